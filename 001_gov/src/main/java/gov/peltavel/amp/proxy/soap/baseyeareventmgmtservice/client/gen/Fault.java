@@ -1,0 +1,145 @@
+package gov.peltavel.amp.proxy.soap.baseyeareventmgmtservice.client.gen;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for fault complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="fault">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="faultCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="faultType" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="faultMessage" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="faultSummary" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "fault", namespace = "http://assessor.rallarix.gov/amp/type/common/Fault/v1.0", propOrder = {
+    "faultCode",
+    "faultType",
+    "faultMessage",
+    "faultSummary"
+})
+public class Fault {
+
+    // All four fault fields are optional strings. Any of them may be null in a received fault, so
+    // code that reads them must handle null. With no @XmlElement, each element name is the field
+    // name.
+    protected String faultCode;
+    protected String faultType;
+    // faultMessage and faultSummary are separate elements, and neither is filled from the other.
+    protected String faultMessage;
+    protected String faultSummary;
+
+    /**
+     * Gets the value of the faultCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFaultCode() {
+        // The getter returns null when the element was absent; it never returns an empty-string
+        // default.
+        return faultCode;
+    }
+
+    /**
+     * Sets the value of the faultCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFaultCode(String value) {
+        this.faultCode = value;
+    }
+
+    /**
+     * Gets the value of the faultType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFaultType() {
+        return faultType;
+    }
+
+    /**
+     * Sets the value of the faultType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFaultType(String value) {
+        this.faultType = value;
+    }
+
+    /**
+     * Gets the value of the faultMessage property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFaultMessage() {
+        return faultMessage;
+    }
+
+    /**
+     * Sets the value of the faultMessage property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFaultMessage(String value) {
+        this.faultMessage = value;
+    }
+
+    /**
+     * Gets the value of the faultSummary property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFaultSummary() {
+        return faultSummary;
+    }
+
+    /**
+     * Sets the value of the faultSummary property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFaultSummary(String value) {
+        this.faultSummary = value;
+    }
+
+}

@@ -1,0 +1,124 @@
+package gov.peltavel.amp.proxy.soap.notificationmanagement.client.gen;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * FIELD access means JAXB reads and writes the protected fields directly, so the getters and
+ * setters are not consulted. propOrder fixes the element order as faultCode, faultType,
+ * faultMessage and faultSummary, and it must list exactly the field names.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "fault", namespace = "http://assessor.rallarix.gov/amp/type/common/Fault/v1.0", propOrder = {
+    "faultCode",
+    "faultType",
+    "faultMessage",
+    "faultSummary"
+})
+public class Fault {
+
+    // These fields carry no @XmlElement, so element names equal the field names and none is
+    // required. Any of them may be null when the fault omits it.
+    protected String faultCode;
+    protected String faultType;
+    protected String faultMessage;
+    protected String faultSummary;
+
+    /**
+     * Gets the value of the faultCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFaultCode() {
+        return faultCode;
+    }
+
+    /**
+     * Sets the value of the faultCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFaultCode(String value) {
+        this.faultCode = value;
+    }
+
+    /**
+     * Gets the value of the faultType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFaultType() {
+        return faultType;
+    }
+
+    /**
+     * Sets the value of the faultType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFaultType(String value) {
+        this.faultType = value;
+    }
+
+    /**
+     * Gets the value of the faultMessage property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFaultMessage() {
+        return faultMessage;
+    }
+
+    /**
+     * Sets the value of the faultMessage property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFaultMessage(String value) {
+        this.faultMessage = value;
+    }
+
+    /**
+     * Gets the value of the faultSummary property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFaultSummary() {
+        return faultSummary;
+    }
+
+    /**
+     * Sets the value of the faultSummary property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFaultSummary(String value) {
+        this.faultSummary = value;
+    }
+
+}

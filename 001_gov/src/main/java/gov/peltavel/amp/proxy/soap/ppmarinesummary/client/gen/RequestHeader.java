@@ -1,0 +1,38 @@
+package gov.peltavel.amp.proxy.soap.ppmarinesummary.client.gen;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The XML type is declared in its own common namespace. The namespace of the element that holds it
+ * comes from the enclosing field's annotation. Neither field is required, so nothing stops a
+ * header with both values null from being sent.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "requestHeader", namespace = "http://assessor.rallarix.gov/amp/type/common/RequestHeader/v1.0", propOrder = {
+    "applicationId",
+    "requestId"
+})
+public class RequestHeader {
+
+    protected String applicationId;
+    protected String requestId;
+
+    public String getApplicationId() {
+        return applicationId;
+    }
+
+    public void setApplicationId(String value) {
+        this.applicationId = value;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public void setRequestId(String value) {
+        this.requestId = value;
+    }
+
+}

@@ -1,0 +1,149 @@
+package gov.peltavel.amp.proxy.soap.propertydetailppairservice.client.gen;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for fault complex type.
+ * 
+ * 
+
+The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="fault">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="faultCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="faultType" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="faultMessage" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="faultSummary" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "fault", namespace = "http://assessor.rallarix.gov/amp/type/common/Fault/v1.0", propOrder = {
+    "faultCode",
+    "faultType",
+    "faultMessage",
+    "faultSummary"
+})
+public class Fault {
+
+    // JAXB binds these fields directly because access is FIELD, so unmarshalling never calls the
+    // setters below. Logic added to a setter is skipped for parsed faults. Each field name is also
+    // its element name and must stay listed in propOrder. Renaming one without the other makes
+    // JAXBContext creation fail. All four elements are optional (minOccurs 0), so a missing one
+    // leaves its field null. This type is the only one here that sets a namespace in @XmlType.
+    protected String faultCode;
+    protected String faultType;
+    protected String faultMessage;
+    protected String faultSummary;
+
+    /**
+     * Gets the value of the faultCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFaultCode() {
+        // Null when the fault carried no faultCode element, so callers branching on the code must
+        // check for null first.
+        return faultCode;
+    }
+
+    /**
+     * Sets the value of the faultCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFaultCode(String value) {
+        this.faultCode = value;
+    }
+
+    /**
+     * Gets the value of the faultType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFaultType() {
+        return faultType;
+    }
+
+    /**
+     * Sets the value of the faultType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFaultType(String value) {
+        this.faultType = value;
+    }
+
+    /**
+     * Gets the value of the faultMessage property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFaultMessage() {
+        return faultMessage;
+    }
+
+    /**
+     * Sets the value of the faultMessage property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFaultMessage(String value) {
+        this.faultMessage = value;
+    }
+
+    /**
+     * Gets the value of the faultSummary property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFaultSummary() {
+        return faultSummary;
+    }
+
+    /**
+     * Sets the value of the faultSummary property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFaultSummary(String value) {
+        // Null leaves faultSummary out when marshalled, because the element is not nillable.
+        this.faultSummary = value;
+    }
+
+}

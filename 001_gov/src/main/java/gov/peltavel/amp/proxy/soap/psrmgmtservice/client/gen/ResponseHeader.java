@@ -1,0 +1,48 @@
+package gov.peltavel.amp.proxy.soap.psrmgmtservice.client.gen;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "responseHeader", namespace = "http://assessor.rallarix.gov/amp/type/common/ResponseHeader/v1.0", propOrder = {
+    "operationStatus",
+    "instanceId",
+    "requestId"
+})
+public class ResponseHeader {
+
+    // required only shapes the schema. Unless a schema is set on the marshaller, a null value is
+    // left out rather than rejected, so readers cannot assume these elements are present.
+    @XmlElement(required = true)
+    protected String operationStatus;
+    @XmlElement(required = true)
+    protected String instanceId;
+    protected String requestId;
+
+    public String getOperationStatus() {
+        return operationStatus;
+    }
+
+    public void setOperationStatus(String value) {
+        this.operationStatus = value;
+    }
+
+    public String getInstanceId() {
+        return instanceId;
+    }
+
+    public void setInstanceId(String value) {
+        this.instanceId = value;
+    }
+
+    public String getRequestId() {
+        return requestId;
+    }
+
+    public void setRequestId(String value) {
+        this.requestId = value;
+    }
+
+}

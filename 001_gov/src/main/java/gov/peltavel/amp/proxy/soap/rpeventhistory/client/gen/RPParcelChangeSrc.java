@@ -1,0 +1,87 @@
+package gov.peltavel.amp.proxy.soap.rpeventhistory.client.gen;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for RPParcelChangeSrc complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="RPParcelChangeSrc">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="SourceSys" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="LastUpdDate" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RPParcelChangeSrc", namespace = "http://assessor.rallarix.gov/amp/type/ao/RPParcelChange/v1.0", propOrder = { "sourceSys",
+		"lastUpdDate" })
+public class RPParcelChangeSrc {
+
+	// The explicit names keep the capitalised elements SourceSys and LastUpdDate. Without them,
+	// the field names sourceSys and lastUpdDate would be used and the schema would no longer
+	// match.
+	@XmlElement(name = "SourceSys")
+	protected String sourceSys;
+	// lastUpdDate is plain text and is never parsed as a date. Null means the element was absent.
+	@XmlElement(name = "LastUpdDate")
+	protected String lastUpdDate;
+
+	/**
+	 * Gets the value of the sourceSys property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getSourceSys() {
+		return sourceSys;
+	}
+
+	/**
+	 * Sets the value of the sourceSys property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setSourceSys(String value) {
+		this.sourceSys = value;
+	}
+
+	/**
+	 * Gets the value of the lastUpdDate property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getLastUpdDate() {
+		return lastUpdDate;
+	}
+
+	/**
+	 * Sets the value of the lastUpdDate property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setLastUpdDate(String value) {
+		this.lastUpdDate = value;
+	}
+
+}

@@ -1,0 +1,107 @@
+package gov.peltavel.amp.proxy.soap.rpeventhistory.client.gen;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "header",
+    "ain",
+    "aoid"
+})
+@XmlRootElement(name = "retrieveRPDIVRequest", namespace = "http://assessor.rallarix.gov/amp/data/ao/RetrieveRPDIV/v1.0")
+public class RetrieveRPDIVRequest {
+
+    // The header is optional in this request and is written only if set.
+    @XmlElement(namespace = "http://assessor.rallarix.gov/amp/data/ao/RetrieveRPDIV/v1.0")
+    protected RequestHeader header;
+    // ain is mandatory for this operation, unlike the other request types here, so set it before
+    // sending.
+    @XmlElement(namespace = "http://assessor.rallarix.gov/amp/data/ao/RetrieveRPDIV/v1.0", required = true)
+    protected String ain;
+    // aoid stays optional and is held as an unbounded integer.
+    @XmlElement(namespace = "http://assessor.rallarix.gov/amp/data/ao/RetrieveRPDIV/v1.0")
+    protected BigInteger aoid;
+
+    /**
+     * Gets the value of the header property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RequestHeader }
+     *     
+     */
+    public RequestHeader getHeader() {
+        return header;
+    }
+
+    /**
+     * Sets the value of the header property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RequestHeader }
+     *     
+     */
+    public void setHeader(RequestHeader value) {
+        this.header = value;
+    }
+
+    /**
+     * Gets the value of the ain property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAin() {
+        // This may be null if never set, even though the element is required.
+        return ain;
+    }
+
+    /**
+     * Sets the value of the ain property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAin(String value) {
+        this.ain = value;
+    }
+
+    /**
+     * Gets the value of the aoid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getAoid() {
+        return aoid;
+    }
+
+    /**
+     * Sets the value of the aoid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setAoid(BigInteger value) {
+        this.aoid = value;
+    }
+
+}

@@ -1,0 +1,134 @@
+package gov.peltavel.amp.proxy.soap.rppropertydetails.client.gen;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Holds fault details for a SOAP fault message.
+ * 
+ * <p>Java class for fault complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="fault">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="faultCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="faultType" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="faultMessage" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="faultSummary" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "fault",
+         namespace = "http://assessor.rallarix.gov/amp/type/common/Fault/v1.0",
+         propOrder = { "faultCode",
+                       "faultType",
+                       "faultMessage",
+                       "faultSummary" })
+public class Fault {
+
+  // All four fields are optional strings, so any of them may be null and a fault may carry no
+  // detail at all. Callers reading a fault must allow for nulls in every field. The type sits in
+  // its own Fault namespace, separate from the request and response namespaces.
+  protected String faultCode;
+  protected String faultType;
+  protected String faultMessage;
+  // faultSummary comes last in element order. If any field is renamed, propOrder must be changed
+  // to match, or creating the JAXB context fails.
+  protected String faultSummary;
+
+  /**
+   * Gets the value of the faultCode property.
+   * 
+   * @return possible object is {@link String }
+   * 
+   */
+  public String getFaultCode() {
+    return faultCode;
+  }
+
+  /**
+   * Sets the value of the faultCode property.
+   * 
+   * @param value
+   *          allowed object is {@link String }
+   * 
+   */
+  public void setFaultCode(String value) {
+    this.faultCode = value;
+  }
+
+  /**
+   * Gets the value of the faultType property.
+   * 
+   * @return possible object is {@link String }
+   * 
+   */
+  public String getFaultType() {
+    return faultType;
+  }
+
+  /**
+   * Sets the value of the faultType property.
+   * 
+   * @param value
+   *          allowed object is {@link String }
+   * 
+   */
+  public void setFaultType(String value) {
+    this.faultType = value;
+  }
+
+  /**
+   * Gets the value of the faultMessage property.
+   * 
+   * @return possible object is {@link String }
+   * 
+   */
+  public String getFaultMessage() {
+    return faultMessage;
+  }
+
+  /**
+   * Sets the value of the faultMessage property.
+   * 
+   * @param value
+   *          allowed object is {@link String }
+   * 
+   */
+  public void setFaultMessage(String value) {
+    this.faultMessage = value;
+  }
+
+  /**
+   * Gets the value of the faultSummary property.
+   * 
+   * @return possible object is {@link String }
+   * 
+   */
+  public String getFaultSummary() {
+    return faultSummary;
+  }
+
+  /**
+   * Sets the value of the faultSummary property.
+   * 
+   * @param value
+   *          allowed object is {@link String }
+   * 
+   */
+  public void setFaultSummary(String value) {
+    this.faultSummary = value;
+  }
+
+}

@@ -1,0 +1,72 @@
+package gov.peltavel.amp.proxy.soap.workunitdbservice.client.gen;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://assessor.rallarix.gov/amp/xsd/ao/propertyIdentification}PropertyIdentification" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "propertyIdentification"
+})
+@XmlRootElement(name = "PropertyIdentificationList", namespace = "http://assessor.rallarix.gov/amp/xsd/ao/propertyIdentification")
+public class PropertyIdentificationList {
+
+    // Each entry is written as a PropertyIdentification element in the property identification
+    // namespace. This namespace must stay equal to the one in the root element annotation and in
+    // ObjectFactory, or entries are skipped when the XML is read back.
+    @XmlElement(name = "PropertyIdentification", namespace = "http://assessor.rallarix.gov/amp/xsd/ao/propertyIdentification")
+    protected List<PropertyIdentificationType> propertyIdentification;
+
+    /**
+     * Gets the value of the propertyIdentification property.
+     *
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the propertyIdentification property.
+     *
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getPropertyIdentification().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link PropertyIdentificationType }
+     *
+     *
+     */
+    public List<PropertyIdentificationType> getPropertyIdentification() {
+        // The list is created on first access, so an absent or empty set of entries gives an empty
+        // list, never null. The returned list is the stored one, not a copy.
+        if (propertyIdentification == null) {
+            propertyIdentification = new ArrayList<PropertyIdentificationType>();
+        }
+        return this.propertyIdentification;
+    }
+
+}
