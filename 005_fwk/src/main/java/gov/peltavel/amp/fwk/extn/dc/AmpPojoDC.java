@@ -1,5 +1,6 @@
 package gov.peltavel.amp.fwk.extn.dc;
 
+import gov.peltavel.amp.ent.exception.AmpException;
 import gov.peltavel.amp.fwk.logger.AmpLogger;
 
 import java.io.Serializable;
@@ -14,6 +15,13 @@ public abstract class AmpPojoDC implements Serializable {
 
   public AmpPojoDC() {
     super();
+  }
+
+  /**
+   * Loads the data control's data; a data control that loads on demand overrides it.
+   */
+  protected Object loadData(Object object) throws AmpException {
+    return null;
   }
 
 }

@@ -1,0 +1,5 @@
+// Stand-in for ADF Business Components' ApplicationModuleImpl base class; the ADF BC runtime is not rebuilt.
+package oracle.jbo.server;
+
+public class ApplicationModuleImpl {
+}
