@@ -1,0 +1,59 @@
+package gov.peltavel.amp.proxy.api.wcc.local;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import gov.peltavel.amp.ent.exception.AmpException;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.stream.Stream;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Check-ins go to the folder the shipped AmpWccConnection names (file:target/wcc-content). */
+class WccWrapperTest {
+    private static final Path CONTENT = Paths.get("target/wcc-content");
+
+    @TempDir
+    Path dir;
+
+    private final WccWrapper wrapper = new WccWrapper();
+
+    @Test
+    void addDocChecksInTheFileAndAnswersItsDocName() throws Exception {
+        Path file = Files.writeString(dir.resolve("psr-note.txt"), "PSR remarks");
+
+        String docName = wrapper.addDoc("psr-note.txt", file.toString(), "remarks", "2004012013", "psr-1", "RP");
+
+        assertNotNull(docName);
+        assertEquals("PSR remarks", Files.readString(CONTENT.resolve(docName + "_psr-note.txt")));
+    }
+
+    @Test
+    void addAddrChangeDocChecksInAnswersDidAndDeletesTheLocalFile() throws Exception {
+        Path file = Files.writeString(dir.resolve("addr-change.txt"), "new address");
+
+        String dId = wrapper.addAddrChangeDoc("addr-change.txt", file.toString(), "Address", "Mailing", "RP");
+
+        assertNotNull(dId);
+        assertFalse(Files.exists(file));
+        try (Stream<Path> landed = Files.list(CONTENT)) {
+            assertEquals(1, landed.filter(p -> p.getFileName().toString().endsWith("_addr-change.txt")).count());
+        }
+    }
+
+    @Test
+    void addAddrChangeDocOfAMissingFileFails() {
+        String missing = dir.resolve("missing.txt").toString();
+
+        AmpException e = assertThrows(AmpException.class,
+                                      () -> wrapper.addAddrChangeDoc("missing.txt", missing, "Address", "Mailing", "RP"));
+        assertTrue(((AmpException) e.getCause()).getErrCode().startsWith("-"));
+    }
+}
