@@ -30,7 +30,7 @@ import weblogic.wsee.jws.jaxws.owsm.SecurityPoliciesFeature;
 public class AggregateAssessmentUnitServiceWrapper extends CommonSoapService {
 	public static final String SERVICE_CLASSNAME = "gov.peltavel.amp.proxy.soap.aggregateassessment.client.AggregateAssessmentUnitMgmtMediator_ep";
 	public static final String PORT_CLASSNAME = "gov.peltavel.amp.proxy.soap.aggregateassessment.client.AggregateAssessmentUnitMgmtService";
-	public static final String NAMESPACE_URI = "http://services.example/amp/wsdl/ownership/AggregateAssessmentUnitMgmt";
+	public static final String NAMESPACE_URI = "http://assessor.rallarix.gov/amp/wsdl/ownership/AggregateAssessmentUnitMgmt";
 	public static final String WSDL_URL = "http://soa01.services.example:7777/soa-infra/services/amp/AggregateAssessmentUnitMgmtService/AggregateAssessmentUnitMgmtMediator_ep?WSDL";
 	public static final int WS_RETRIES = 5;
 	public static final String DEFAULT_RECORD_NUMBER_BEGIN = "1";

@@ -157,7 +157,7 @@ public class BaseYearEventMgmtServiceWrapper {
                 // The service constructor fails if this QName does not match a service in the WSDL
                 // at wsUrl.
                 QName qname =
-                        new QName("http://assessor.county.example/amp/wsdl/bvm/BaseYearEventMgmtService/v1.0", "BaseYearEventMgmtService_ep");
+                        new QName("http://assessor.rallarix.gov/amp/wsdl/bvm/BaseYearEventMgmtService/v1.0", "BaseYearEventMgmtService_ep");
                 service = new BaseYearEventMgmtService_ep(wsUrl, qname);
                 servicePort = service.getBaseYearEventMgmtService_pt(securityFeatures);
             }

@@ -28,7 +28,7 @@ public class BipReportServiceWrapper extends CommonSoapService {
   public static final String SERVICE_CLASSNAME = "gov.peltavel.amp.proxy.soap.bipublisher.client.ExternalReportWSSService_Service";
   public static final String PORT_CLASSNAME = "gov.peltavel.amp.proxy.soap.bipublisher.client.ExternalReportWSSService";
 
-  public static final String NAMESPACE_URI = "http://xmlns.oracle.com/oxp/service/v2";
+  public static final String NAMESPACE_URI = "http://xmlns.oracle.com/oxp/service/PublicReportService";
   public static final String WSDL_URL =
     "http://bip-server.example:9502/xmlpserver/services/ExternalReportWSSService?WSDL";
 
@@ -39,7 +39,7 @@ public class BipReportServiceWrapper extends CommonSoapService {
   static String serviceClassFullName = "gov.peltavel.amp.proxy.soap.bipublisher.client.ExternalReportWSSService_Service";
   static String portClassFullName = "gov.peltavel.amp.proxy.soap.bipublisher.client.ExternalReportWSSService";
 
-  static String namespaceURI = "http://xmlns.oracle.com/oxp/service/v2";
+  static String namespaceURI = "http://xmlns.oracle.com/oxp/service/PublicReportService";
   static String wsdlURI =
     "http://bip-server.example:9502/xmlpserver/services/ExternalReportWSSService?WSDL";
 

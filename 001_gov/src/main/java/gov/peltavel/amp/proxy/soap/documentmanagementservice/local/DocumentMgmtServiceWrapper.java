@@ -33,10 +33,10 @@ public class DocumentMgmtServiceWrapper extends CommonSoapService{
     
     public static final String DOCMGMT_CONNECTION_NAME="DocumentMgmtService";
     public static final String DOCMGMT_SERVICE_CLASS="DocumentMgmtService_client";
-    public static final String DOCMGMT_QNAME="http://records.example/amp/wsdl/docs/DocumentMgmtService/v1.0";
+    public static final String DOCMGMT_QNAME="http://assessor.rallarix.gov/amp/wsdl/docs/DocumentMgmtService/v1.0";
     public static final String SERVICE_CLASSNAME = "gov.peltavel.amp.proxy.soap.documentmanagementservice.client.DocumentMgmtService_client";
     public static final String PORT_CLASSNAME = "gov.peltavel.amp.proxy.soap.documentmanagementservice.client.DocumentMgmtService";
-    public static final String NAMESPACE_URI = "http://records.example/amp/wsdl/docs/DocumentMgmtService/v1.0";
+    public static final String NAMESPACE_URI = "http://assessor.rallarix.gov/amp/wsdl/docs/DocumentMgmtService/v1.0";
     public static final String WSDL_URL = "http://soa.records.example:7777/soa-infra/services/amp/DocumentMgmtService/DocumentMgmtService_client?WSDL";
     public static final int WS_RETRIES=5; 
     public static final String DEFAULT_RECORD_NUMBER_BEGIN="1";

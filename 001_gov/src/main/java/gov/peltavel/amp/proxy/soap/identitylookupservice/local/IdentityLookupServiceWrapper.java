@@ -53,7 +53,7 @@ public class IdentityLookupServiceWrapper extends CommonSoapService {
 
     private static final String SERVICE_CLASS_NAME = "gov.peltavel.amp.proxy.soap.identitylookupservice.client.IdentityLookupService_ep";
     private static final String SERVICE_PORT_CLASS_NAME = "gov.peltavel.amp.proxy.soap.identitylookupservice.client.IdentityLookupService";
-    private static final String SERVICE_NAMESPACE_URI = "http://assessor.agency.example/amp/wsdl/common/id/IdentityLookupService/v1.0";
+    private static final String SERVICE_NAMESPACE_URI = "http://records.agency.example/amp/wsdl/common/id/IdentityLookupService/v1.0";
     private static final String SERVICE_WSDL_URL = "http://localhost/soa-infra/services/amp/IdentityLookupService/IdentityLookupService_ep?wsdl";
     private static final String SERVICE_ENDPOINT_NAME = "IdentityLookupService_ep";
     

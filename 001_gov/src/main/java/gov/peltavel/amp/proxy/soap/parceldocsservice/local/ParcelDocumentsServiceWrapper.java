@@ -30,7 +30,7 @@ public class ParcelDocumentsServiceWrapper extends CommonSoapService {
         // WSDL URL to CommonSoapService.
         super("gov.peltavel.amp.proxy.soap.parceldocsservice.client.DocumentumServiceBindingQSService",
             "gov.peltavel.amp.proxy.soap.parceldocsservice.client.GetDocumentumService",
-            "http://assessor.example/amp/wsdl/ao/DocumentumSB/DocumentumService/1.0",
+            "http://assessor.rallarix.gov/amp/wsdl/ao/DocumentumSB/DocumentumService/1.0",
             "http://localhost/DocumentumSB/ProxyServices/DocumentumService?wsdl");
     }
 
@@ -88,7 +88,7 @@ public class ParcelDocumentsServiceWrapper extends CommonSoapService {
             else {
                   // The namespace and local name must match the service element in the WSDL, or
                   // the Service constructor cannot find the service.
-                  QName qname = new QName("http://assessor.example/amp/wsdl/ao/DocumentumSB/DocumentumService/1.0",
+                  QName qname = new QName("http://assessor.rallarix.gov/amp/wsdl/ao/DocumentumSB/DocumentumService/1.0",
                                                                              "DocumentumServiceBindingQSService");
                   service     = new DocumentumServiceBindingQSService(wsUrl, qname);
             }        
@@ -254,7 +254,7 @@ public class ParcelDocumentsServiceWrapper extends CommonSoapService {
        // These arguments are the same values the no-argument constructor passes.
        ParcelDocumentsServiceWrapper srchService = new ParcelDocumentsServiceWrapper("gov.peltavel.amp.proxy.soap.parceldocsservice.client.DocumentumServiceBindingQSService",
            "gov.peltavel.amp.proxy.soap.parceldocsservice.client.GetDocumentumService",
-           "http://assessor.example/amp/wsdl/ao/DocumentumSB/DocumentumService/1.0",
+           "http://assessor.rallarix.gov/amp/wsdl/ao/DocumentumSB/DocumentumService/1.0",
            "http://localhost/DocumentumSB/ProxyServices/DocumentumService?wsdl");  
 
        List<GetRPDocumentResp.ContentProperties> result = srchService.retrieveRPSearchResults("5178008005");

@@ -30,7 +30,7 @@ public class PsrIssueMgmtServiceWrapper extends CommonSoapService {
 
 	public static final String SERVICE_CLASSNAME = "gov.peltavel.amp.proxy.soap.psrissuemgmt.client.PSRIssueMgmtService_ep";
 	public static final String PORT_CLASSNAME = "gov.peltavel.amp.proxy.soap.psrissuemgmt.client.PSRIssueMgmtService";
-	public static final String NAMESPACE_URI = "http://services.example/amp/wsdl/psr/psrIssueMgmt";
+	public static final String NAMESPACE_URI = "http://assessor.rallarix.gov/amp/wsdl/psr/psrIssueMgmt";
 	public static final String WSDL_URL = "http://soa.example:7777/soa-infra/services/amp/PSRIssueMgmtService/PSRIssueMgmtService_ep?WSDL";
 	public static final int WS_RETRIES = 5;
 	public static final String DEFAULT_RECORD_NUMBER_BEGIN = "1";

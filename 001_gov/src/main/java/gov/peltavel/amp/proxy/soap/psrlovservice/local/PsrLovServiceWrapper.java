@@ -33,7 +33,7 @@ public class PsrLovServiceWrapper extends CommonSoapService {
 	   public static final String PORT_CLASSNAME =
 		      "gov.peltavel.amp.proxy.soap.psrlovservice.client.PSRLOVService";
 	   public static final String NAMESPACE_URI =
-	       "http://assessor.rallarix.gov/amp/wsdl/psr/psrLov";
+	       "http://services.example/amp/wsdl/psr/psrLov";
 	   public static final String WSDL_URL =
 	       "http://soa-server.example:7777/soa-infra/services/amp/PSRLOVService/PSRLOVService_client_ep?wsdl";
 	   

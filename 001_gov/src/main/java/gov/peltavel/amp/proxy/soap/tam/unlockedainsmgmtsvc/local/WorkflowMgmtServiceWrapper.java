@@ -26,11 +26,11 @@ public class WorkflowMgmtServiceWrapper extends CommonSoapService {
 
     private static final String SECURITY_POLICY = "oracle/wss10_saml_token_client_policy";
 
-    private static final String SERVICE_CLASS_NAME =  "gov.peltavel.amp.proxy.soap.WorkflowMgmtService.client.WorkflowMgmtService_ep";
+    private static final String SERVICE_CLASS_NAME =  "gov.peltavel.amp.proxy.soap.tam.unlockedainsmgmtsvc.client.WorkflowMgmtService_ep";
 
-    private static final String SERVICE_PORT_CLASS_NAME = "gov.peltavel.amp.proxy.soap.WorkflowMgmtService.client.WorkflowMgmtService";
+    private static final String SERVICE_PORT_CLASS_NAME = "gov.peltavel.amp.proxy.soap.tam.unlockedainsmgmtsvc.client.WorkflowMgmtService";
 
-    private static final String SERVICE_NAMESPACE_URI = "http://agency.example/amp/wsdl/common/id/WorkflowMgmtService/v1.0";
+    private static final String SERVICE_NAMESPACE_URI = "http://assessor.rallarix.gov/amp/wsdl/ao/WorkflowMgmtService/v1.0";
 
     private static final String SERVICE_WSDL_URL = "http://localhost/soa-infra/services/amp/WorkflowMgmtService/WorkflowMgmtService_ep?wsdl";
 
@@ -100,7 +100,7 @@ public class WorkflowMgmtServiceWrapper extends CommonSoapService {
                 ((BindingProvider) servicePort).getRequestContext().put(javax.xml.ws.BindingProvider.PASSWORD_PROPERTY, "<PASSWORD>");
             } else {
             	// This QName must match the service name declared in the WSDL at wsUrl.
-            	QName qname = new QName("http://agency.example/amp/wsdl/ao/WorkflowMgmtService/v1.0", "WorkflowMgmtService_ep");
+            	QName qname = new QName("http://assessor.rallarix.gov/amp/wsdl/ao/WorkflowMgmtService/v1.0", "WorkflowMgmtService_ep");
                 service = new WorkflowMgmtService_ep(wsUrl, qname);
                 servicePort = service.getWorkflowMgmtService_pt(securityFeatures);
             }
