@@ -138,7 +138,7 @@ public class AMPConvertCurrency implements Serializable, Converter {
             return null;
         }
 
-        String[] temp = stringReturn.split("\\.");
+        String[] temp = stringReturn.split("\\.", -1);
         if (temp.length == 1) {
             return stringReturn;
         }

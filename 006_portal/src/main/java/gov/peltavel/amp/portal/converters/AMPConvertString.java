@@ -1,6 +1,6 @@
 package gov.peltavel.amp.portal.converters;
 
-import com.sun.xml.internal.ws.util.StringUtils;
+import com.sun.xml.ws.util.StringUtils;
 
 import gov.peltavel.amp.fwk.util.ADFUtils;
 import gov.peltavel.amp.portal.PortalExtensionConstants;

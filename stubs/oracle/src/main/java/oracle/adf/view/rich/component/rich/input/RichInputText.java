@@ -5,4 +5,8 @@ package oracle.adf.view.rich.component.rich.input;
 import org.apache.myfaces.trinidad.component.UIXInput;
 
 public class RichInputText extends UIXInput {
+
+    public String getLabel() {
+        return (String) getAttributes().get("label");
+    }
 }
