@@ -7,6 +7,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import oracle.binding.OperationBinding;
+
 public class DCBindingContainer {
     private final Map<String, Object> bindings = new HashMap<String, Object>();
     private final List<Exception> exceptions = new ArrayList<Exception>();
@@ -18,6 +20,14 @@ public class DCBindingContainer {
 
     public Object getControlBinding(String name) {
         return bindings.get(name);
+    }
+
+    public OperationBinding getOperationBinding(String name) {
+        return (OperationBinding) bindings.get(name);
+    }
+
+    public DCIteratorBinding findIteratorBinding(String name) {
+        return (DCIteratorBinding) bindings.get(name);
     }
 
     public void setErrorHandler(DCErrorHandlerImpl errorHandler) {

@@ -378,7 +378,7 @@ public class WorkUnitAggregateBean extends AmpManagedBean {
             bindings1.findIteratorBinding("ainRecPojoIterator");
             System.out.println("Itertor pn Parent Page : " +
                                iter.getEstimatedRowCount());
-            AdfFacesContext.getCurrentInstance().getPageFlowScope().put("EDIT", "YES");
+            AdfFacesContext.getCurrentInstance().getViewScope().put("EDIT", "YES");
                     AdfFacesContext.getCurrentInstance().addPartialTarget(refreshCountAndTable);
     }
 
@@ -392,7 +392,7 @@ public class WorkUnitAggregateBean extends AmpManagedBean {
             DCBindingContainer bindings2 = (DCBindingContainer)BindingContext.getCurrent().getCurrentBindingsEntry();
             bindings1.findIteratorBinding("ainRecPojoIterator");
             System.out.println("Itertor pn Parent Page : "+iter.getEstimatedRowCount());
-            AdfFacesContext.getCurrentInstance().getPageFlowScope().put("EDIT", "YES"); 
+            AdfFacesContext.getCurrentInstance().getViewScope().put("EDIT", "YES"); 
             AdfFacesContext.getCurrentInstance().addPartialTarget(refreshCountAndTable);
         }
 
