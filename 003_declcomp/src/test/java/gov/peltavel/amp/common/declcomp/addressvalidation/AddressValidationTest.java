@@ -86,7 +86,7 @@ class AddressValidationTest {
     @Test
     void keepAsEnteredAndShortSelectionsWriteNothing() {
         bean.copySelectedAddress(new ValueChangeEvent(new RichInputText(), null, "1 Main St,Springfield"));
-        bean.copySelectedAddress(new ValueChangeEvent(new RichInputText(), null, "Keep address as entered"));
+        bean.copySelectedAddress(new ValueChangeEvent(new RichInputText(), null, "Keep address I entered"));
         assertEquals("1 Main St,Springfield", ADFContext.getCurrent().getPageFlowScope().get("selectedAddr"));
 
         bean.updateAddressOnClick(new ActionEvent(new RichButton()));
