@@ -16,7 +16,7 @@ import javax.xml.ws.WebServiceFeature;
  */
 @WebServiceClient(name = "TalnetroSOAP", 
                   targetNamespace = "http://soap.web.tsi.talnetro.com", 
-                  wsdlLocation = "http://dqserver.example:8484/TalnetroSOAP/services/TalnetroSOAP.TalnetroSOAPHttpSoap11Endpoint/#%7Bhttp%3A%2F%2Fsoap.web.tsi.talnetro.com%7DTalnetroSOAP?wsdl")
+                  wsdlLocation = "http://dqserver.example:8484/TalnetroSOAP/services/TalnetroSOAP.TalnetroSOAPHttpSoap11Endpoint/?wsdl#%7Bhttp%3A%2F%2Fsoap.web.tsi.talnetro.com%7DTalnetroSOAP")
 public class TalnetroSOAP extends Service {
 
     /**
@@ -32,7 +32,7 @@ public class TalnetroSOAP extends Service {
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("http://dqserver.example:8484/TalnetroSOAP/services/TalnetroSOAP.TalnetroSOAPHttpSoap11Endpoint/#%7Bhttp%3A%2F%2Fsoap.web.tsi.talnetro.com%7DTalnetroSOAP?wsdl");
+            url = new URL("http://dqserver.example:8484/TalnetroSOAP/services/TalnetroSOAP.TalnetroSOAPHttpSoap11Endpoint/?wsdl#%7Bhttp%3A%2F%2Fsoap.web.tsi.talnetro.com%7DTalnetroSOAP");
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
