@@ -16,13 +16,14 @@ class PropertyDetailsWrapperTest {
     }
 
     @Test
-    void relatedPropertiesAppealsAndNotificationsOfAnAin() throws AmpException {
+    void relatedPropertiesAppealsNotificationsAndTaskCount() throws AmpException {
         PropertyDetailsWrapper svc = new PropertyDetailsWrapper();
         assertEquals("LINDQVIST, ROSA", svc.retrieveRelatedProperties("2004012013", null).getRelatedInfo().get(0).getAssesseeName());
         assertEquals("2022-004871", svc.retrieveAsmtAppeals("2004012013", null).getAsmtAppealsList().getAsmtAppeals().get(0).getCaseNum());
         // the notification lookup sends the AIN without its dashes
         assertEquals("Change in Ownership",
             svc.retrievePropNotification("2004-012-013", null).getPropNotfList().getPropNotf().get(0).getEventName());
+        assertEquals(Integer.valueOf(4), svc.retrieveNotificationCount());
     }
 
     @Test
