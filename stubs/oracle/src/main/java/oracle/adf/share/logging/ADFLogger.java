@@ -15,14 +15,6 @@ public class ADFLogger {
         return new ADFLogger(clazz.getName());
     }
 
-    public static ADFLogger createADFLogger(String name) {
-        return new ADFLogger(name);
-    }
-
-    public Logger getLogger() {
-        return logger;
-    }
-
     public boolean isFinest() { return logger.isLoggable(Level.FINEST); }
     public boolean isFiner() { return logger.isLoggable(Level.FINER); }
     public boolean isFine() { return logger.isLoggable(Level.FINE); }
