@@ -35,9 +35,6 @@ public final class Answers {
         if (url == null) {
             throw fault(faultType, "No answer of " + service + "." + operation + " for " + key);
         }
-        if (responseType == Void.class || responseType == void.class) {
-            return null;
-        }
         try (InputStream in = url.openStream()) {
             Class<T> type = boxed(responseType);
             return JAXBContext.newInstance(type).createUnmarshaller().unmarshal(new StreamSource(in), type).getValue();
@@ -116,9 +113,6 @@ public final class Answers {
         }
         if (type == int.class) {
             return (Class<T>) Integer.class;
-        }
-        if (type == long.class) {
-            return (Class<T>) Long.class;
         }
         return type;
     }
