@@ -8,7 +8,7 @@ import javax.xml.ws.Endpoint;
 import soastub.ports.*;
 
 public final class SoaServer {
-    private static String baseUrl;
+    static String baseUrl;
 
     private SoaServer() {
     }
@@ -52,7 +52,7 @@ public final class SoaServer {
             publish(new PropertySearchRPServiceStub(), "/soa-infra/services/amp/PropertySearchRPService/PropertySearchRPService_ep");
             publish(new PropertySearchServiceStub(), "/soa-infra/services/amp/PropertySearchService/PropertySearchService_ep");
             publish(new RetrieveAssessmentLOVStub(), "/soa-infra/services/amp/AssessmentLOVService/AssessmentLOVService_ep");
-            publish(new TalnetroSOAPPortTypeStub(), "/TalnetroSOAP/services/TalnetroSOAP.TalnetroSOAPHttpSoap11Endpoint/");
+            publish(new TalnetroSOAPPortTypeStub(), TalnetroPorts.SOAP11_PATH);
             publish(new WorkUnitAggregateMgmtServiceStub(), "/soa-infra/services/amp/WorkUnitAggregateMgmtService/WorkUnitAggregateMgmtService_ep");
             publish(new WorkUnitDBServiceStub(), "/soa-infra/services/amp/WorkUnitDBService/WorkUnitDBService_ep");
             publish(new WorkflowMgmtServiceStub(), "/soa-infra/services/amp/WorkflowMgmtService/WorkflowMgmtService_ep");
