@@ -13,6 +13,8 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.stream.Stream;
 
+import oracle.stellent.ridc.IdcClientException;
+
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -49,11 +51,14 @@ class WccWrapperTest {
     }
 
     @Test
-    void addAddrChangeDocOfAMissingFileFails() {
+    void checkInOfAMissingFileFails() {
         String missing = dir.resolve("missing.txt").toString();
 
         AmpException e = assertThrows(AmpException.class,
-                                      () -> wrapper.addAddrChangeDoc("missing.txt", missing, "Address", "Mailing", "RP"));
-        assertTrue(((AmpException) e.getCause()).getErrCode().startsWith("-"));
+                                      () -> wrapper.addDoc("missing.txt", missing, "remarks", "2004012013", "psr-1", "RP"));
+        assertTrue(e.getCause() instanceof IdcClientException);
+        e = assertThrows(AmpException.class,
+                         () -> wrapper.addAddrChangeDoc("missing.txt", missing, "Address", "Mailing", "RP"));
+        assertTrue(e.getCause().getMessage().contains("missing.txt"));
     }
 }

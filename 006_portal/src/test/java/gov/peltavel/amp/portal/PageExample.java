@@ -1,0 +1,61 @@
+package gov.peltavel.amp.portal;
+
+import javax.faces.application.FacesMessage;
+import javax.faces.context.FacesContext;
+import javax.faces.convert.Converter;
+import javax.faces.validator.Validator;
+import javax.faces.validator.ValidatorException;
+
+import oracle.adf.view.rich.component.rich.input.RichInputText;
+
+import org.apache.myfaces.test.mock.MockExternalContext22;
+import org.apache.myfaces.test.mock.MockFacesContext22;
+import org.apache.myfaces.test.mock.MockHttpServletRequest;
+import org.apache.myfaces.test.mock.MockHttpServletResponse;
+import org.apache.myfaces.test.mock.MockServletContext;
+
+/**
+ * Example that does a page's part for one validator or converter (myfaces-test plays the JSF host):
+ * PageExample SimpleClassName value [name=value ...], the attributes set on a labelled input text.
+ */
+public final class PageExample {
+
+    private PageExample() {
+    }
+
+    public static void main(String[] args) throws Exception {
+        FacesContext facesContext = new MockFacesContext22(new MockExternalContext22(new MockServletContext(),
+                                                                                     new MockHttpServletRequest(),
+                                                                                     new MockHttpServletResponse()));
+        RichInputText input = new RichInputText();
+        input.getAttributes().put("label", "Field");
+        for (int i = 2; i < args.length; i++) {
+            String[] attribute = args[i].split("=", 2);
+            input.getAttributes().put(attribute[0], attribute[1]);
+        }
+        Object part = forName(args[0]).getDeclaredConstructor().newInstance();
+        if (part instanceof Validator) {
+            try {
+                ((Validator) part).validate(facesContext, input, args[1]);
+                System.out.println(args[0] + " accepts " + args[1]);
+            } catch (ValidatorException e) {
+                FacesMessage message = e.getFacesMessage();
+                System.out.println(args[0] + " rejects " + args[1] + ": " + message.getSummary());
+                System.out.println(message.getDetail());
+            }
+        } else {
+            Object object = ((Converter) part).getAsObject(facesContext, input, args[1]);
+            System.out.println("getAsObject: " + object + (object == null ? "" : " (" + object.getClass().getSimpleName() + ")"));
+            System.out.println("getAsString: " + ((Converter) part).getAsString(facesContext, input, object));
+        }
+        facesContext.release();
+    }
+
+    private static Class<?> forName(String simpleName) throws ClassNotFoundException {
+        try {
+            return Class.forName("gov.peltavel.amp.portal.validators." + simpleName);
+        } catch (ClassNotFoundException e) {
+            return Class.forName("gov.peltavel.amp.portal.converters." + simpleName);
+        }
+    }
+}
