@@ -40,9 +40,14 @@ public abstract class JsfTestSupport {
             facesContext.release();
         }
         MockHttpServletRequest request = new MockHttpServletRequest();
-        facesContext = new MockFacesContext22(new MockExternalContext22(new MockServletContext(), request,
-                                                                        new MockHttpServletResponse()));
+        facesContext = facesContext(request);
         return request;
+    }
+
+    /** A FacesContext (myfaces-test) of the given request. */
+    static FacesContext facesContext(MockHttpServletRequest request) {
+        return new MockFacesContext22(new MockExternalContext22(new MockServletContext(), request,
+                                                                new MockHttpServletResponse()));
     }
 
     /** An input text labelled "Field" holding the given attributes. */

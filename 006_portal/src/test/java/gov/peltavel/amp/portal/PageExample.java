@@ -1,5 +1,8 @@
 package gov.peltavel.amp.portal;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import javax.faces.application.FacesMessage;
 import javax.faces.context.FacesContext;
 import javax.faces.convert.Converter;
@@ -8,11 +11,7 @@ import javax.faces.validator.ValidatorException;
 
 import oracle.adf.view.rich.component.rich.input.RichInputText;
 
-import org.apache.myfaces.test.mock.MockExternalContext22;
-import org.apache.myfaces.test.mock.MockFacesContext22;
 import org.apache.myfaces.test.mock.MockHttpServletRequest;
-import org.apache.myfaces.test.mock.MockHttpServletResponse;
-import org.apache.myfaces.test.mock.MockServletContext;
 
 /**
  * Example that does a page's part for one validator or converter (myfaces-test plays the JSF host):
@@ -24,15 +23,13 @@ public final class PageExample {
     }
 
     public static void main(String[] args) throws Exception {
-        FacesContext facesContext = new MockFacesContext22(new MockExternalContext22(new MockServletContext(),
-                                                                                     new MockHttpServletRequest(),
-                                                                                     new MockHttpServletResponse()));
-        RichInputText input = new RichInputText();
-        input.getAttributes().put("label", "Field");
+        FacesContext facesContext = JsfTestSupport.facesContext(new MockHttpServletRequest());
+        Map<String, String> attributes = new HashMap<String, String>();
         for (int i = 2; i < args.length; i++) {
             String[] attribute = args[i].split("=", 2);
-            input.getAttributes().put(attribute[0], attribute[1]);
+            attributes.put(attribute[0], attribute[1]);
         }
+        RichInputText input = JsfTestSupport.inputText(attributes);
         Object part = forName(args[0]).getDeclaredConstructor().newInstance();
         if (part instanceof Validator) {
             try {
