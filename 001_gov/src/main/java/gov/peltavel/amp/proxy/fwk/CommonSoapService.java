@@ -106,7 +106,7 @@ public class CommonSoapService {
                         }
                     }
 
-                    AmpLogUtil.warn("("+_briefServiceName+") _wsdlLocationURL is: "+_wsdlLocationURL.toExternalForm());
+                    AmpLogUtil.warn("("+_briefServiceName+") _wsdlLocationURL is: "+_wsdlLocationURL);
 
       return _wsdlLocationURL;
     }
@@ -144,10 +144,12 @@ public class CommonSoapService {
             }else{
                 AmpLogUtil.warn("retry("+jj+")"+" - we are trying to establish port and service handle for wsdl:" + wsdl);
                 try{
-                    // An interrupt ends only the current pause and clears the interrupt flag. The
-                    // loop then continues.
+                    // An interrupt ends the pause, restores the interrupt flag and stops the
+                    // retries.
                     Thread.currentThread().sleep(retryIntInt);
                 }catch(InterruptedException ie){
+                    Thread.currentThread().interrupt();
+                    break;
                 }
             }
           } catch (Exception e) {
@@ -201,6 +203,7 @@ public class CommonSoapService {
             serviceEndpointInterface = Class.forName(_portClassFullName);
         } catch (ClassNotFoundException e) {
             AmpLogUtil.error("5 Couldn't create getService_pt: " + _portClassFullName,e);
+            return null;
         }
         AmpLogUtil.error("DEVON  serviceEndpointInterface = " + serviceEndpointInterface.getName() + ", _portClassFullName = "+ _portClassFullName);
         Object ret = null;
