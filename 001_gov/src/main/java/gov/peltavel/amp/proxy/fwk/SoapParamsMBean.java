@@ -106,10 +106,19 @@ public class SoapParamsMBean implements DynamicMBean, NotificationBroadcaster {
   public AttributeList setAttributes(AttributeList attributes) {
       // Set the specified attribute list
       logger.warn("SoapParamsMBean() setAttributes");
-      // The given list replaces the stored one whole, without checks. attr1 is untouched, so
-      // getAttribute still returns the earlier value.
-      attrList = attributes;
-      return attrList;
+      // Each given attribute is set through setAttribute. Those that cannot be set are left out
+      // of the returned list.
+      AttributeList result = new AttributeList();
+      for (Object obj : attributes) {
+          try {
+              Attribute attr = (Attribute) obj;
+              setAttribute(attr);
+              result.add(attr);
+          } catch (Exception e) {
+              logger.warn("SoapParamsMBean() setAttributes could not set " + obj + ": " + e);
+          }
+      }
+      return result;
   }
 
   public Object invoke(String actionName, Object[] params, String[] signature) throws MBeanException, ReflectionException {
