@@ -77,9 +77,9 @@ public class MailingAddrAssocWrapperServiceWrapper extends CommonSoapService {
     }
     
     /**
-     * Sets a fixed header on the caller's request and calls manageAddrWorkUnit. Any Exception
-     * raised inside the try reaches the caller only as an AmpException with no message; the
-     * details go to standard output.
+     * Sets a fixed header on the caller's request and calls manageAddrWorkUnit. A FaultMessage
+     * is rethrown as is; any other Exception raised inside the try reaches the caller as an
+     * AmpException that carries it as the cause.
      */
     public ManageAddrWorkUnitResponse saveManageAddrWorkUnit(ManageAddrWorkUnitRequest manageAddrWrkUnitReq) throws AmpException,
     FaultMessage {
@@ -108,7 +108,10 @@ public class MailingAddrAssocWrapperServiceWrapper extends CommonSoapService {
             	
             	System.out.println("Failed in saveManageAddrWorkUnit" + ex.getMessage());
             	ex.printStackTrace();
-                throw new AmpException();
+            	if (ex instanceof FaultMessage) {
+            		throw (FaultMessage) ex;
+            	}
+                throw new AmpException(ex);
             }
 
             _logger.debug("MailingAddrAssocWrapperServiceWrapper.saveManageAddrWorkUnit:End");
@@ -123,8 +126,8 @@ public class MailingAddrAssocWrapperServiceWrapper extends CommonSoapService {
 
 
     /**
-     * Same pattern as saveManageAddrWorkUnit, for retrieveAddrPayload: a fixed header, and any
-     * Exception becomes an AmpException.
+     * Like saveManageAddrWorkUnit, for retrieveAddrPayload: a fixed header, but any
+     * Exception, including a FaultMessage, becomes an AmpException that carries it as the cause.
      */
     public RetrieveAddrPayloadResponse retrieveAddrPayload(RetrieveAddrPayloadRequest request) 
     		throws AmpException, FaultMessage {
@@ -151,7 +154,7 @@ public class MailingAddrAssocWrapperServiceWrapper extends CommonSoapService {
             	
             	System.out.println("Failed in saveManageAddrWorkUnit" + ex.getMessage());
             	ex.printStackTrace();
-                throw new AmpException();
+                throw new AmpException(ex);
             }
 
             _logger.debug("MailingAddrAssocWrapperServiceWrapper.saveManageAddrWorkUnit:End");
