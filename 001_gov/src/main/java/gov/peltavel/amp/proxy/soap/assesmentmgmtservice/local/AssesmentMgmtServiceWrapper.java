@@ -62,7 +62,7 @@ public class AssesmentMgmtServiceWrapper extends CommonSoapService {
 	}
 	
 	/**
-	 * Sends one AIN record to the service and returns its response. When assesType is "single"
+	 * Sends AIN records to the service and returns its response. When assesType is "single"
 	 * (any case), only the first entry of ainRecordList is sent, so the list must then be
 	 * non-empty or get(0) throws IndexOutOfBoundsException.
 	 */
@@ -92,8 +92,10 @@ public class AssesmentMgmtServiceWrapper extends CommonSoapService {
 			AINRecord ainRecord = null;
 			if(assesType != null && assesType.equalsIgnoreCase("single")){
 				ainRecord  = ainRecordList.get(0);
+				reqAinRecordList.add(ainRecord);
+			} else {
+				reqAinRecordList.addAll(ainRecordList);
 			}
-			reqAinRecordList.add(ainRecord);
 			
 			header.setApplicationId("WEBAPP");
 			header.setRequestId("1000");
