@@ -163,6 +163,7 @@ public class BaseYearEventMgmtServiceWrapper {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException("getPort() could not create the service port. epName=" + epName, e);
         }
 
         return servicePort;
