@@ -188,7 +188,7 @@ public class BipReportServiceWrapper extends CommonSoapService {
      
               
         
-          response = wrapper.getReport(request);
+          response = reportService.runReport(request, null);
           System.out.println("124---"+ DatatypeConverter.printBase64Binary(response.getReportBytes()));
 
           DatatypeConverter.printBase64Binary(response.getReportBytes());
