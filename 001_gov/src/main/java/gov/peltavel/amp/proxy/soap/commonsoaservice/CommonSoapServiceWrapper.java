@@ -58,9 +58,9 @@ public class CommonSoapServiceWrapper extends CommonSoapService {
 
     /**
      * Builds a work unit request for a single AIN from the arguments and the current ADF user,
-     * then sends it. Any exception inside the try block, including a FaultMessage from the
-     * service, is printed and swallowed, and the method then returns null. Only a port of the
-     * wrong type leads to an exception, a RuntimeException.
+     * then sends it. A FaultMessage from the service is rethrown; any other exception inside the
+     * try block is printed and rethrown wrapped in a RuntimeException. A port of the wrong type
+     * also leads to a RuntimeException.
      */
     public ManageBusinessWorkUnitResponse manageBusinessWorkUnit(String ain,
                                                           String category,
@@ -169,8 +169,11 @@ public class CommonSoapServiceWrapper extends CommonSoapService {
             System.out.println("Res===="+response.isIsParallelWUFound());
         }
           
+      }        catch(FaultMessage e){
+          throw e;
       }        catch(Exception e){
           e.printStackTrace();
+          throw new RuntimeException(e);
       }
           
       return response;

@@ -2,8 +2,9 @@ package gov.peltavel.amp.proxy.soap.commonsoaservice;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import gov.peltavel.amp.proxy.soap.commonsoaservice.client.FaultMessage;
 import gov.peltavel.amp.proxy.soap.commonsoaservice.client.gen.ManageBusinessWorkUnitResponse;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -27,8 +28,8 @@ class CommonSoapServiceWrapperTest {
     }
 
     @Test
-    void unknownAinAnswersNull() throws Exception {
-        assertNull(wrapper.manageBusinessWorkUnit("2004002099", "ROLL MANAGEMENT", "ROLL MANAGEMENT", "Intranet", "Submit",
-                                                  "1710-391", "Internal", false, false, true, false));
+    void unknownAinThrowsTheServiceFault() {
+        assertThrows(FaultMessage.class, () -> wrapper.manageBusinessWorkUnit("2004002099", "ROLL MANAGEMENT", "ROLL MANAGEMENT", "Intranet", "Submit",
+                                                                                     "1710-391", "Internal", false, false, true, false));
     }
 }
