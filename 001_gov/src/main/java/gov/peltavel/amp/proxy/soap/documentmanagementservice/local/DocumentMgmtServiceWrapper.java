@@ -192,8 +192,13 @@ public class DocumentMgmtServiceWrapper extends CommonSoapService{
                 
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             }  
-            // If the call threw, response2 is still the instance created before the try.
+            // The call returned without throwing; the document list wrapper may still be absent.
+            if (response2 == null || response2.getRPParcelDocsList() == null) {
+                System.out.println("RP Retrieval returned no document list");
+                return;
+            }
             System.out.println("RP Retrieval Size --> " +response2.getRPParcelDocsList().getRPParcelDoc().size());
        }    
 }
