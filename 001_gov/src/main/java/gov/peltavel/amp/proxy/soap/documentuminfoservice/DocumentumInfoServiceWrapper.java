@@ -101,7 +101,7 @@ public class DocumentumInfoServiceWrapper extends CommonSoapService{
 
      public String getOidByCompanyNo(String companyNo) throws AmpException {
         AmpLogUtil.log(DocumentumInfoServiceWrapper.class.getName(), "Executing getOidByCompanyNo()");
-        // The port is fetched once, before the loop, and every pass reuses it.
+        // The port is fetched before the loop and fetched again after a failed pass.
         Execute_ptt port = getPort();
         gov.peltavel.amp.proxy.soap.documentuminfoservice.gen.Request req = null;
         gov.peltavel.amp.proxy.soap.documentuminfoservice.gen.Response res = null;
@@ -122,13 +122,14 @@ public class DocumentumInfoServiceWrapper extends CommonSoapService{
                                "Execute Success");
                 } 
             } catch (Exception ex) {
-                // Any exception resets the port and then leaves the method as an AmpException. The
-                // exception's message becomes the second argument.
+                // Any exception resets the port; after the last attempt it leaves the method as an
+                // AmpException. The exception's message becomes the second argument.
                 AmpLogUtil.error("Could not execute getOidByCompanyNo()", ex);
                 resetPort();
-                if (ex != null) {
+                if (retryCount >= 5) {
                     throw new AmpException("WebService Error", ex.getMessage());
                 }
+                port = getPort();
                 continue;
             }
             // Reached only after a call that did not throw, so a successful pass ends the loop.
