@@ -36,7 +36,9 @@ public class DistrictUserQueryCriteriaType {
 
     // The only query parameter. Required by the schema, yet it stays null until set, and a null
     // here omits the element so the request no longer matches the schema.
-    @XmlElement(required = true)
+    @XmlElement(
+            namespace = "http://assessor.rallarix.gov/amp/type/common/id/DistrictRole/v1.0",
+            required = true)
     protected DistrictRoleListType districtRoleList;
 
     /**
