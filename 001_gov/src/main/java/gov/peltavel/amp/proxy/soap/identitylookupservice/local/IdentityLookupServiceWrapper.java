@@ -135,6 +135,7 @@ public class IdentityLookupServiceWrapper extends CommonSoapService {
             service = new IdentityLookupService_ep();
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return service.getIdentityLookupService_pt();
     }
