@@ -50,6 +50,7 @@ public class ParcelDocumentsServiceWrapper extends CommonSoapService {
             service = new DocumentumServiceBindingQSService();
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return service.getDocumentumServiceBindingQSPort();
     }
@@ -94,6 +95,7 @@ public class ParcelDocumentsServiceWrapper extends CommonSoapService {
             }        
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return service.getDocumentumServiceBindingQSPort();
     }
@@ -161,7 +163,7 @@ public class ParcelDocumentsServiceWrapper extends CommonSoapService {
                 // resetPort() runs before the AmpException is thrown. The new exception carries
                 // only ex.getMessage(), not the original exception.
                 this.resetPort();
-                if (ex != null) {
+                if (retryCnt >= 5) {
                     throw new AmpException("WebService Error", ex.getMessage());
                 }
                 continue;
@@ -232,7 +234,7 @@ public class ParcelDocumentsServiceWrapper extends CommonSoapService {
             } catch (Exception ex) {
                 AmpLogUtil.error("Could not execute getDocumentumInfo()", ex);
                 this.resetPort();
-                if (ex != null) {
+                if (retryCnt >= 5) {
                     throw new AmpException("WebService Error", ex.getMessage());
                 }
                 continue;
