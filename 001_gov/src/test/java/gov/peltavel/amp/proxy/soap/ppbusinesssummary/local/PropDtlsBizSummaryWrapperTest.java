@@ -3,6 +3,8 @@ package gov.peltavel.amp.proxy.soap.ppbusinesssummary.local;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import gov.peltavel.amp.proxy.soap.ppbusinesssummary.client.gen.RetrieveBizTrendTableResponse;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -20,7 +22,9 @@ class PropDtlsBizSummaryWrapperTest {
         assertEquals("CALDER TOOLS", wrapper.retrievePPBizSumary("4160550000", null).getBizSummary().getDba());
         assertEquals("CALDER TOOL WORKS INC", wrapper.retrieveAssessmntHistPersonal("4160550000", null)
             .getBizAsmtHistList().getBizAsmtHist().get(0).getRowHeader().getAssessseeName());
-        assertEquals("84200", wrapper.retrieveBizTrendTable("4160550000", null, "2024").getTotAssessedVal());
+        RetrieveBizTrendTableResponse trendTable = wrapper.retrieveBizTrendTable("4160550000", null, "2024");
+        assertEquals("SUCCESS", trendTable.getHeader().getOperationStatus());
+        assertEquals("84200", trendTable.getTotAssessedVal());
     }
 
     @Test

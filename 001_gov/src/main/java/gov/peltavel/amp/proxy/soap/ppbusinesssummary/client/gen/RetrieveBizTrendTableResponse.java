@@ -60,7 +60,7 @@ public class RetrieveBizTrendTableResponse {
     // RetrieveBizTrendTable namespace itself because the package default in package-info is the
     // BizAsmtHist namespace. Without the attribute, the element would move to that namespace and
     // no longer match the response.
-    @XmlElement(namespace = "http://assessor.rallarix.gov/amp/data/ao/pp/RetrieveBizTrendTable/v1.0", required = true)
+    @XmlElement(name = "Header", namespace = "http://assessor.rallarix.gov/amp/data/ao/pp/RetrieveBizTrendTable/v1.0", required = true)
     protected ResponseHeader header;
     @XmlElement(namespace = "http://assessor.rallarix.gov/amp/data/ao/pp/RetrieveBizTrendTable/v1.0", required = true)
     protected String ain;
