@@ -62,6 +62,7 @@ public class PropDtlsBizSummaryWrapper extends CommonSoapService {
 			service = new PropertyDetailPPBizService_Service();
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return service.getPropertyDetailPPBizService_pt();
 
