@@ -46,7 +46,7 @@ public class PropertySearchRpServiceWrapper extends CommonSoapService {
         try {
             service = new PropertySearchRPService_ep();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException("Could not create PropertySearchRPService_ep", e);
         }
 
         return service.getPropertySearchRPService_pt();
@@ -147,6 +147,10 @@ public class PropertySearchRpServiceWrapper extends CommonSoapService {
         // Searches by situs address alone, with the AIN and the other filters left null.
         RetrieveRPSearchResultResponse.SearchResultList list = srchService.retrieveSearchResults(null, 
             null, null, "123 Sample Ave");
+        if (list == null) {
+            AmpLogUtil.warn(PropertySearchRpServiceWrapper.class.getName(), "No search result list returned");
+            return;
+        }
         List<RetrieveRPSearchResultResponse.SearchResultList.SearchResult> result = list.getSearchResult();
         for (int i = 0; i < result.size(); i++) {
             AmpLogUtil.warn(PropertySearchRpServiceWrapper.class.getName(), result.get(i).getAin() + " | " + result.get(i).getOwnerName() + " | " +
@@ -187,7 +191,7 @@ public class PropertySearchRpServiceWrapper extends CommonSoapService {
             }
 
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException("Could not create PropertySearchRPService_ep for " + epName, e);
         }
 
         return service.getPropertySearchRPService_pt();
