@@ -66,7 +66,7 @@ public class RetrievePropertySearchResultRequest {
     // would produce requests that break the sequence. header, ain, searchType and searchString are
     // required; every other field is optional. A null field of either kind is left out of the
     // request.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://assessor.rallarix.gov/amp/type/common/RequestHeader/v1.0", required = true)
     protected RequestHeader header;
     // Required even when the search is not by ain. A null value leaves the element out and breaks
     // the required sequence.
