@@ -53,6 +53,7 @@ public class PropertySearchServiceWrapper extends CommonSoapService {
             service = new PropertySearchService_ep();
         } catch (Exception e) {
             e.printStackTrace();
+            throw new IllegalStateException("Could not create PropertySearchService_ep", e);
         }
         return service.getPropertySearchService_pt();
     }
@@ -230,6 +231,7 @@ public class PropertySearchServiceWrapper extends CommonSoapService {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new IllegalStateException("Could not create PropertySearchService_ep for " + epName, e);
         }
         // securityFeatures comes from the base class. When it is set, it is applied to the port.
         if (securityFeatures != null) {
