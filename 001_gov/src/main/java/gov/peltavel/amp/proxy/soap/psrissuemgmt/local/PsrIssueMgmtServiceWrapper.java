@@ -184,9 +184,10 @@ public class PsrIssueMgmtServiceWrapper extends CommonSoapService {
 
 		  response = port.retrieveAssesseeInfo(request);
 		  assesseeInfoList = response.getAssesseeInfoList();
-		  // This reads the first assessee entry. An absent or empty list therefore makes the whole
-		  // call fail with AmpException.
-		  System.out.println("Address: " + assesseeInfoList.getAssesseeInfo().get(0).getAddress2());
+		  // This reads the first assessee entry, when one is present.
+		  if (assesseeInfoList != null && !assesseeInfoList.getAssesseeInfo().isEmpty()) {
+		      System.out.println("Address: " + assesseeInfoList.getAssesseeInfo().get(0).getAddress2());
+		  }
 		} catch (Exception e) {
 			
 			System.out.println("Failed in retrieveAssesseeDetails" + e.getMessage());
@@ -241,9 +242,11 @@ public UpsertIssueResponse saveIssueData(UpsertIssueRequest request, String ain,
 	        System.out.println("DATA 1 IN WRAPPER:::"+request.getIssueList().getIssue().getIssueTopic());
 	        System.out.println("DATA IN WRAPPER :::"+request.getBusinessWorkUnitList().getBusinessWorkUnit());
 		  response = port.upsertIssue(request);
-		  // The upsert has already been sent at this point. A response without a header still
-		  // makes the method throw AmpException.
-		  System.out.println("STATUS: "+response.getHeader().getOperationStatus());
+		  // The upsert has already been sent at this point. The status is printed only when the
+		  // response carries a header.
+		  if (response.getHeader() != null) {
+		      System.out.println("STATUS: "+response.getHeader().getOperationStatus());
+		  }
 		  System.out.println("PSRNo: "+response.getPSRNum());
 		  System.out.println("PSRID: "+response.getPSRId());
 		} catch (Exception e) {
@@ -262,7 +265,7 @@ public UpsertIssueResponse saveIssueData(UpsertIssueRequest request, String ain,
 
 	/**
 	 * Sets a header on the caller's request with request id "submitPSR". An exception from the
-	 * remote call is printed and not rethrown, so the method returns normally either way.
+	 * remote call is printed and reaches the caller as a new AmpException.
 	 */
 	public void submitPSR(SubmitPSRRequest request) throws AmpException,
 			FaultMessage {
@@ -280,6 +283,7 @@ public UpsertIssueResponse saveIssueData(UpsertIssueRequest request, String ain,
 			port.submitPSR(request);
 			}catch(Exception e){
 				e.printStackTrace();
+				throw new AmpException();
 			}
 		} else {
 			throw new RuntimeException(

@@ -50,6 +50,11 @@ class PsrIssueMgmtServiceWrapperTest {
         assertDoesNotThrow(() -> wrapper.submitPSR(submit));
         assertEquals("submitPSR", submit.getHeader().getRequestId());
 
+        SubmitPSRRequest unknown = new SubmitPSRRequest();
+        unknown.setManageBusinessWorkUnitRequest(new ManageBusinessWorkUnitRequest());
+        unknown.getManageBusinessWorkUnitRequest().setWUID(BigInteger.valueOf(9999999));
+        assertThrows(AmpException.class, () -> wrapper.submitPSR(unknown));
+
         assertThrows(AmpException.class, () -> wrapper.retrieveAssesseeDetails("9999999999", null, null));
     }
 }
