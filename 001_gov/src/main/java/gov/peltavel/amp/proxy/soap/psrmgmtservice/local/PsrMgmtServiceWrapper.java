@@ -125,6 +125,7 @@ public class PsrMgmtServiceWrapper extends CommonSoapService
 
 				header.setApplicationId("111");
 				header.setRequestId("111");
+				request.setHeader(header);
 				request.setPSRNum(psrTktNum);
 				request.setPSRId(psrId);
 				response = port.retrieveRemarks(request);
@@ -162,6 +163,7 @@ public class PsrMgmtServiceWrapper extends CommonSoapService
 
 				header.setApplicationId("111");
 				header.setRequestId("111");
+				request.setHeader(header);
 				request.setAIN(ain);
 				if(aoid!=null)
 				request.setAOId(new BigInteger(aoid));
@@ -248,6 +250,7 @@ public class PsrMgmtServiceWrapper extends CommonSoapService
 
 				header.setApplicationId("111");
 				header.setRequestId("111");
+				request.setHeader(header);
 				request.setPSRId(psrId);
 				
 				response = port.deleteDraftPSR(request);
