@@ -138,7 +138,7 @@ public class PropertyDetailRPServiceWrapper extends CommonSoapService {
     // instance. They only read the static defaults.
     PropertyDetailRPServiceWrapper svc = new PropertyDetailRPServiceWrapper(serviceClassFullName,portClassFullName,namespaceURI,wsdlURI);
     RPBldgLand retrieveRPBuildLand = svc.retrieveRPBuildLand("2004010020",null);
-    AmpLogUtil.warn(Thread.currentThread().getName()+":"+new Date()+": results : ain:"+retrieveRPBuildLand.getAin()+",Land.acres:"+retrieveRPBuildLand.getLand().getAcres());
+    if(retrieveRPBuildLand != null) AmpLogUtil.warn(Thread.currentThread().getName()+":"+new Date()+": results : ain:"+retrieveRPBuildLand.getAin()+",Land.acres:"+retrieveRPBuildLand.getLand().getAcres());
   }
 	/*
 	 * Runs mainSingleThreadExampleV2 twice on each of three threads and waits for them to finish.
@@ -203,6 +203,7 @@ public class PropertyDetailRPServiceWrapper extends CommonSoapService {
   	  	asmtHistoryList = results.getRpAsmtHistoryList();
 		  }
 		} catch(Exception e) {
+		  _logger.error("failed retrieveRPASMTHistory("+ain+","+aoid+")",e);
 		}
   	return asmtHistoryList;
 	}
@@ -231,7 +232,7 @@ public class PropertyDetailRPServiceWrapper extends CommonSoapService {
 		  // The result is serialised before its fields are logged, so the JSON shows the whole
 		  // returned object.
 		  String summaryJson = JSONUtils.toJson(summary);
-  	  AmpLogUtil.warn(Thread.currentThread().getName()+":"+(new Date())+": results : ain:"+summary.getAin()+",AddrSitus.city:"+summary.getAddrSitus().getCity()); 
+  	  if(summary != null) AmpLogUtil.warn(Thread.currentThread().getName()+":"+(new Date())+": results : ain:"+summary.getAin()+",AddrSitus.city:"+summary.getAddrSitus().getCity()); 
       AmpLogUtil.warn(Thread.currentThread().getName()+":"+(new Date())+": "+method+" summaryJson : "+summaryJson); 
 		}
     if(method.equals("retrieveRPBuildLand")) {
