@@ -64,7 +64,7 @@ public class WorkflowMgmtServiceWrapper extends CommonSoapService {
         try {
             service = new WorkflowMgmtService_ep();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Unable to create WorkflowMgmtService_ep", e);
         }
         
         return service.getWorkflowMgmtService_pt();
