@@ -146,11 +146,14 @@ public class TriliumAddressValidationServiceWrapper {
         String testPing = triliumSoapPortType.ping();
         
         System.out.println("PIng value -->" + testPing);
-        System.out.println("Number fields from response->" + outputRecords.getNumberFields());
+        if(outputRecords != null)
+        {
+        	System.out.println("Number fields from response->" + outputRecords.getNumberFields());
+        }
         
         String field = null;
         String value = null;
-        if(outputRecords.getTalnetroFieldValues() != null)
+        if(outputRecords != null && outputRecords.getTalnetroFieldValues() != null)
         {
         	System.out.println("Number fields from response->" + outputRecords.getTalnetroFieldValues().size());
         }
