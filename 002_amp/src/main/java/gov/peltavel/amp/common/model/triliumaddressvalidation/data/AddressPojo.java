@@ -50,6 +50,10 @@ public class AddressPojo {
         return state;
     }
 
+    public void setCountry(String country) {
+        this.country = country;
+    }
+
     public String getCountry() {
         return country;
     }
