@@ -64,7 +64,7 @@ public class DetailsParse {
         ArrayList<String> addressList = new ArrayList<String>();
 
         // at most five records are taken
-        while (details.length() > offset + buffSize && i < 5) {
+        while (details.length() >= offset + buffSize && i < 5) {
             i++;
             addressList.add(details.substring(offset, buffSize));
             details = details.substring(buffSize);
@@ -178,7 +178,7 @@ public class DetailsParse {
       ArrayList<String> addressList = new ArrayList<String>();
 
       // at most five records are taken
-      while (details.length() > offset + buffSize && i < 5) {
+      while (details.length() >= offset + buffSize && i < 5) {
           i++;
           // Works as substring(0, 123) only because offset is still 0 here.
           addressList.add(details.substring(offset, buffSize));
