@@ -60,7 +60,9 @@ public class WorkUnitAggregateDC extends AmpPojoDC {
               // Builds the copy's defaults from the last saved selection. For example, "North"
               // becomes "Copy of North".
               aauPojo.setAauName(prefix+wkPojo.getSelAAUName());
-              aauPojo.setRemarks(prefix+wkPojo.getSelAAURemark());
+              if (wkPojo.getSelAAURemark()!=null){
+                  aauPojo.setRemarks(prefix+wkPojo.getSelAAURemark());
+              }
               }
         }
         // Clear then add keeps exactly one AAU record at index 0.
