@@ -331,6 +331,7 @@ public List<AAURecordPojo> getDummyAAUList() throws AmpException {
 	for(int i=0;i<3;i++){
 		
 		aauRecPojo = new AAURecordPojo();
+		remarksPojoList=new ArrayList<RemarksTypePojo>();
 		aauRecPojo.setAauName("AAUName-"+i);
 		aauRecPojo.setAAUCreationDate(new java.sql.Date(22, 11, 17));
 		aauRecPojo.setAauType("AAUType-"+i);
