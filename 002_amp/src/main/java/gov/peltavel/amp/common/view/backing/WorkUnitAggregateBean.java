@@ -97,6 +97,12 @@ public class WorkUnitAggregateBean extends AmpManagedBean {
         
         
         System.out.println("WorkUnitAggregateBean : End onSaveWorkUnitAggregate actionListener"+opStatus);
+        if (opStatus == null || !op1.getErrors().isEmpty()) {
+            FacesMessage Message = new FacesMessage("Save Failed...");
+            Message.setSeverity(FacesMessage.SEVERITY_ERROR);
+            FacesContext.getCurrentInstance().addMessage(null, Message);
+            return;
+        }
         // "isPresent" is matched exactly, but "Success" is matched ignoring case. Any other status
         // adds no message and leaves EDIT and the table as they were.
         if (opStatus.equals("isPresent")) {
