@@ -68,7 +68,9 @@ public class AddressSearchDeclComp {
           // Any status other than 200 is thrown here and caught below, so the caller gets an empty
           // list.
           if (response.getStatus() != 200) {
-            throw new RuntimeException("Failed : HTTP error code : " + response.getStatus());
+            int status = response.getStatus();
+            response.close();
+            throw new RuntimeException("Failed : HTTP error code : " + status);
           }
           
           //Parse JSON for response data
