@@ -74,7 +74,7 @@ public class AmpProperties extends Properties {
 		AmpLogUtil.warn("mkdir="+dir);
 		FileOutputStream fos = null;
 		try {
-			File file = new File(fname);
+			File file = new File(dir, fname);
 			fos = new FileOutputStream(file);
 
 			// The file header is desc followed by the do-not-modify warning.
@@ -109,8 +109,10 @@ public class AmpProperties extends Properties {
 		try {
 			is = AmpProperties.class.getClassLoader().getResourceAsStream(
 					"properties/" + propFileName);
-			p.load(is);
-			ok = true;
+			if (is != null) {
+				p.load(is);
+				ok = true;
+			}
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -124,7 +126,7 @@ public class AmpProperties extends Properties {
 				}
 			}
 		}
-		// False if an IOException occurred. The given Properties is filled in place.
+		// False if the resource was missing or an IOException occurred. The given Properties is filled in place.
 		return ok;
 	}
     public static void main(String[] args) {

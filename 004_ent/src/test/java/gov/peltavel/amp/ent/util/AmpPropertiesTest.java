@@ -13,7 +13,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 class AmpPropertiesTest {
-    private final File statusFile = new File(AmpStringTags.STATUS_PROPS);
+    private final File statusFile = new File(AmpStringTags.SYS_CONFIG_DIR, AmpStringTags.STATUS_PROPS);
 
     @AfterEach
     void removeStatusFile() {
