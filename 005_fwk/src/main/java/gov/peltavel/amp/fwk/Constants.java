@@ -64,7 +64,7 @@ public class Constants {
   public static final String  DEFAULT_PICTOMETRY_URL                        ="http://explorer.pictometry.com//index.php?lat=%latitude%&lon=%longitude%&orientation=n&angle=oblique&zoomn=19";
   public static final String  DEFAULT_D2_URL                                ="http://www.agency.example";
   public static final String  DEFAULT_MAP_INDEX_URL                         ="http://maps.office.agency.example/Geocortex/Essentials/REST/sites/PAIS/VirtualDirectory/AssessorMaps/ViewMap.html";
-  public static final String  DEFAULT_REFIN_URL                             ="https://www.redfin.com/city/11203/%state%/%city%/filter#!lat=%latitude%&long=%longitude%&\" + \"zoomLevel=14&geo_address=%geo_address%";
+  public static final String  DEFAULT_REFIN_URL                             ="https://www.redfin.com/city/11203/%state%/%city%/filter#!lat=%latitude%&long=%longitude%&zoomLevel=14&geo_address=%geo_address%";
   public static final String  DEFAULT_YOUR_PROPERTY_TAXES_URL               ="http://office.agency.example/your-property-taxes/";
   public static final String  DEFAULT_GOOGLE_MAP_URL                        ="https://www.google.com/maps/place/";
   /**
