@@ -9,7 +9,11 @@ public class AmpPojo implements Serializable {
     /**
      * Each new instance takes the shared counter's next value, so the first is 0, then 1, 2.
      */
-    private long pojoRowId = _id++;
+    private long pojoRowId = nextId();
+
+    private static synchronized long nextId() {
+        return _id++;
+    }
 
     public void setPojoRowId(long pojoRowId) {
         this.pojoRowId = pojoRowId;
