@@ -2,6 +2,8 @@ package gov.peltavel.amp.fwk.logger;
 
 import gov.peltavel.amp.fwk.util.StringUtils;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.net.InetAddress;
 
@@ -23,6 +25,7 @@ public class AmpLogger implements Serializable {
     // Member Vars
     //
     private transient ADFLogger logger = null;
+    private Class loggerClass = AmpLogger.class;
 
     //
     // Constructors
@@ -32,7 +35,13 @@ public class AmpLogger implements Serializable {
     }
 
     public AmpLogger(Class clazz) {
+        loggerClass = clazz;
         logger = ADFLogger.createADFLogger(clazz);
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        logger = ADFLogger.createADFLogger(loggerClass != null ? loggerClass : AmpLogger.class);
     }
 
     //
