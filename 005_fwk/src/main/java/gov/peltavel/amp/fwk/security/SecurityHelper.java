@@ -25,12 +25,12 @@ public class SecurityHelper implements Serializable {
     //
     public static String getUserName() {
         final SecurityContext context = getSecurityContext();
-        return context.getUserName();
+        return context == null ? null : context.getUserName();
     }
 
     public static String[] getUserRoles() {
         final SecurityContext context = getSecurityContext();
-        return context.getUserRoles();
+        return context == null ? null : context.getUserRoles();
     }
 
     /*----------------------------------------------------------------------------
@@ -73,10 +73,10 @@ public class SecurityHelper implements Serializable {
 
         final SecurityContext context = getSecurityContext();
 
-        for (String userrole : context.getUserRoles()) {
+        for (String userrole : context == null ? new String[0] : context.getUserRoles()) {
             // For example, role "Clerk" is looked for as "#-#Clerk" in each granted role, ignoring
-            // case.
-            if (StringUtils.containsIgnoreCase(userrole, "#-#" + role)) {
+            // case, followed by the end of the granted role or a '#'.
+            if (hasRole(userrole, role)) {
                 retOk = true;
                 break;
             }
@@ -101,6 +101,22 @@ public class SecurityHelper implements Serializable {
     //
     // Helper Methods
     //
+    private static boolean hasRole(String userrole, String role) {
+        if (userrole == null) {
+            return false;
+        }
+        final String key = "#-#" + role;
+        for (int i = 0; i + key.length() <= userrole.length(); i++) {
+            if (userrole.regionMatches(true, i, key, 0, key.length())) {
+                int end = i + key.length();
+                if (end == userrole.length() || userrole.charAt(end) == '#') {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     private static SecurityContext getSecurityContext() {
         // Failures are logged and give null instead of propagating.
         SecurityContext context = null;

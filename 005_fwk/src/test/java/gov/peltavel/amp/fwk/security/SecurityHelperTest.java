@@ -27,6 +27,7 @@ class SecurityHelperTest {
         assertTrue(SecurityHelper.isUserInRole("clerk"));
         assertFalse(SecurityHelper.isUserInRole("Supervisor"));
         assertFalse(SecurityHelper.isUserInRole("Appraiser#"));
+        assertFalse(SecurityHelper.isUserInRole("Apprais"));
         assertTrue(SecurityHelper.isUserInGroup(new String[] { "Supervisor", "Appraiser" }));
         assertFalse(SecurityHelper.isUserInRole(new String[] { "Supervisor", "Auditor" }));
     }
