@@ -42,7 +42,7 @@ public class WCUtils {
 			// Marks the response complete so JSF does not render this view after the redirect.
 			fctx.responseComplete();
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new AmpException("RESOURCE_ERROR", "Redirect for " + pageLinkId + " failed: " + e.getMessage());
 		} catch (ResourceNotFoundException e) {
 			// A page link id absent from the current navigation model becomes an AmpException with
 			// code RESOURCE_ERROR.
