@@ -10,9 +10,11 @@ import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 
+import javax.faces.application.FacesMessage;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.convert.Converter;
+import javax.faces.convert.ConverterException;
 
 import oracle.adf.share.logging.ADFLogger;
 
@@ -64,11 +66,11 @@ public class AMPConvertNumber  implements Serializable, Converter {
                     // Make sure to remove any commas, $ , %
                     String cleaned = value.replaceAll("[,$%]", "");
                     // "$1,234.50" becomes 1234.50. Parentheses are not handled in this branch, so
-                    // "(5)" fails to parse and is returned as text.
+                    // "(5)" fails to parse and raises a conversion error.
                     objectReturn = new BigDecimal(cleaned.trim());
                 } else if ( dataType.equalsIgnoreCase(PortalExtensionConstants.DATA_TYPE_BIG_INTEGER) ) {
-                    // Commas are not stripped for BigInteger, so "1,000" fails and comes back as
-                    // the raw String.
+                    // Commas are not stripped for BigInteger, so "1,000" fails and raises a
+                    // conversion error.
                     objectReturn = new BigInteger(value.trim());
                 } else if ( dataType.equalsIgnoreCase(PortalExtensionConstants.DATA_TYPE_DOUBLE) ) {
                     // Make sure to remove any commas, $ , % and ")"; a "(" becomes a minus sign
@@ -80,11 +82,11 @@ public class AMPConvertNumber  implements Serializable, Converter {
                     objectReturn = value;
                 }
             } catch (NumberFormatException nfe) {
-                // The unparsed String is returned instead of raising a conversion error, so the
-                // bound attribute may receive a String.
-                return value;
+                // Text that cannot be parsed raises a conversion error so a message is shown.
+                throw new ConverterException(new FacesMessage(FacesMessage.SEVERITY_ERROR,
+                        "Invalid number", "The value entered is not a valid number."), nfe);
             } finally {
-                // Runs on every non-empty path, including the return from the catch.
+                // Runs on every non-empty path, including the throw from the catch.
                 ADFUtils.refreshComponent(uiComponent);
             }
         }
@@ -135,12 +137,15 @@ public class AMPConvertNumber  implements Serializable, Converter {
             } else if (value instanceof Double) {
                 // USe Decimal Format here.
                 DecimalFormat df = new DecimalFormat(dataPattern);
-                // Grouping is switched on whatever the pattern says, and DOWN truncates, so with
-                // the default "#" pattern 1234.99 shows as "1,234".
+                // Grouping is switched on whatever the pattern says, and enough fraction digits
+                // are kept to show the value in full, so with the default "#" pattern 1234.99
+                // shows as "1,234.99".
                 df.setGroupingUsed(true);
                 df.setGroupingSize(3);
                 df.setDecimalSeparatorAlwaysShown(false);
                 df.setRoundingMode(RoundingMode.DOWN);
+                df.setMaximumFractionDigits(Math.max(df.getMaximumFractionDigits(),
+                        Math.max(0, BigDecimal.valueOf((Double) value).stripTrailingZeros().scale())));
                 stringReturn = df.format(value);
             } else if (value instanceof BigDecimal) {
 

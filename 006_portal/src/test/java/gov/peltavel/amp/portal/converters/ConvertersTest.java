@@ -1,12 +1,15 @@
 package gov.peltavel.amp.portal.converters;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import gov.peltavel.amp.portal.JsfTestSupport;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.Map;
+
+import javax.faces.convert.ConverterException;
 
 import org.junit.jupiter.api.Test;
 
@@ -21,11 +24,12 @@ class ConvertersTest extends JsfTestSupport {
                      converter.getAsObject(facesContext, inputText(Map.of("dataType", "BigDecimal")), "$1,234.50"));
         assertEquals(-1234.5, converter.getAsObject(facesContext, inputText(Map.of("dataType", "Double")), "(1,234.50)"));
         assertEquals(new BigInteger("42"), converter.getAsObject(facesContext, inputText(Map.of("dataType", "bigInteger")), "42"));
-        assertEquals("1,000", converter.getAsObject(facesContext, inputText(Map.of("dataType", "BigInteger")), "1,000"));
+        assertThrows(ConverterException.class,
+                     () -> converter.getAsObject(facesContext, inputText(Map.of("dataType", "BigInteger")), "1,000"));
         assertEquals("08", converter.getAsObject(facesContext, inputText(Map.of()), "08"));
 
         assertEquals("00008", converter.getAsString(facesContext, inputText(Map.of("pattern", "0", "length", "5")), "8"));
-        assertEquals("1,234", converter.getAsString(facesContext, inputText(Map.of()), 1234.99));
+        assertEquals("1,234.99", converter.getAsString(facesContext, inputText(Map.of()), 1234.99));
         assertEquals("12.50%", converter.getAsString(facesContext, inputText(Map.of("pattern", "#.##%")), new BigDecimal("12.5")));
     }
 
