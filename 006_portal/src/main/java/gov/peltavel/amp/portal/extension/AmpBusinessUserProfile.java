@@ -13,6 +13,9 @@ import gov.peltavel.amp.proxy.soap.identitylookupservice.client.gen.UserDetailsT
 import gov.peltavel.amp.proxy.soap.identitylookupservice.client.gen.UserDistrictRoleType;
 import gov.peltavel.amp.proxy.soap.identitylookupservice.local.IdentityLookupServiceWrapper;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -66,6 +69,11 @@ public class AmpBusinessUserProfile extends AmpManagedBean {
 
     public AmpBusinessUserProfile() {
         super();
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        serviceWrapper = new IdentityLookupServiceWrapper();
     }
 
     /**
