@@ -14,8 +14,8 @@ import oracle.adf.view.rich.component.rich.input.RichInputText;
 import oracle.javatools.resourcebundle.BundleFactory;
 
 /**
- * Accepts only values listed in ALLWD_LAND_REASON_CODE. No format check comes before the lookup,
- * so the list alone decides.
+ * Accepts only values listed in ALLWD_LAND_REASON_CODE. A value containing a comma is not a
+ * single entry, so it is rejected in the lookup.
  */
 public class ValidateLandRC implements Serializable, Validator {
     
@@ -39,7 +39,7 @@ public class ValidateLandRC implements Serializable, Validator {
         String srchStr = ","+evaluatValue+",";
         String allwdVals = getValuesBundle().getString("ALLWD_LAND_REASON_CODE");
         if (null != allwdVals && allwdVals.length() > 0){
-            validateResult = allwdVals.contains(srchStr);
+            validateResult = evaluatValue.indexOf(',') < 0 && allwdVals.contains(srchStr);
         }
         if (!validateResult){
             RichInputText it =
