@@ -118,7 +118,12 @@ public class ValidateWholeNumbers implements Serializable, Validator {
             Matcher matcher = pattern.matcher(inputStr);
             if(matcher.matches()){
                 //It is an integer value.
-                int wholeNumber = Integer.parseInt(evaluatValue);
+                int wholeNumber = 0;
+                try {
+                    wholeNumber = Integer.parseInt(evaluatValue);
+                } catch (NumberFormatException e) {
+                    validateResult = Boolean.FALSE;
+                }
                                                     
                 // A value below the minimum is rejected only when negatives are not allowed; with
                 // allowNegative true it passes.
