@@ -61,7 +61,8 @@ public class ValidateYearRange implements Serializable, Validator
         }      
         else if (object instanceof Double)
         {
-            evaluateValue = String.valueOf(object);    
+            Double doubleValue = (Double)object;
+            evaluateValue = (doubleValue == Math.rint(doubleValue) && !doubleValue.isInfinite()) ? String.valueOf(doubleValue.longValue()) : String.valueOf(object);    
         }
         else if (object instanceof BigDecimal)
         {
@@ -80,7 +81,16 @@ public class ValidateYearRange implements Serializable, Validator
             Matcher matcher = pattern.matcher(inputStr);
             if(matcher.matches()){
                 //It is an integer value.
-                int yearEntered = Integer.parseInt(evaluateValue);
+                int yearEntered;
+                try
+                {
+                    yearEntered = Integer.parseInt(evaluateValue);
+                }
+                catch (NumberFormatException e)
+                {
+                    // Too large for an int, so it falls below the lower bound and is rejected.
+                    yearEntered = 0;
+                }
                 
                     // The upper bound is inclusive: with no override, next year passes and the
                     // year after fails.
