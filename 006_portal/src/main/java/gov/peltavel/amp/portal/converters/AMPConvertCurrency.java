@@ -10,9 +10,11 @@ import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 
+import javax.faces.application.FacesMessage;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.convert.Converter;
+import javax.faces.convert.ConverterException;
 
 import oracle.adf.share.logging.ADFLogger;
 
@@ -29,7 +31,7 @@ public class AMPConvertCurrency implements Serializable, Converter {
 
     /**
      * Parses the same way as AMPConvertNumber.getAsObject. Null or empty input gives null, and
-     * text that fails to parse comes back as the original String rather than a number.
+     * text that fails to parse raises a conversion error.
      */
     public Object getAsObject(FacesContext facesContext, UIComponent uiComponent,
                               String value) {
@@ -61,9 +63,10 @@ public class AMPConvertCurrency implements Serializable, Converter {
                     objectReturn = value;
                 }
             } catch (NumberFormatException nfe) {
-                return value;
+                throw new ConverterException(new FacesMessage(FacesMessage.SEVERITY_ERROR,
+                        "Invalid number", "The value entered is not a valid number."), nfe);
             } finally {
-                // Runs on every non-empty path, including the early return from the catch.
+                // Runs on every non-empty path, including the throw from the catch.
                 ADFUtils.refreshComponent(uiComponent);
             }
         }
@@ -108,9 +111,11 @@ public class AMPConvertCurrency implements Serializable, Converter {
                 df.setGroupingUsed(true);
                 df.setGroupingSize(3);
                 df.setDecimalSeparatorAlwaysShown(false);
-                // DOWN truncates instead of rounding, so with the default "#" pattern 1234.99
-                // shows as "1,234".
+                // Enough fraction digits are kept to show the value in full, so with the default
+                // "#" pattern 1234.99 shows as "1,234.99".
                 df.setRoundingMode(RoundingMode.DOWN);
+                df.setMaximumFractionDigits(Math.max(df.getMaximumFractionDigits(),
+                        Math.max(0, BigDecimal.valueOf((Double) value).stripTrailingZeros().scale())));
                 stringReturn = df.format(value);
             } else if (value instanceof BigDecimal) {
 

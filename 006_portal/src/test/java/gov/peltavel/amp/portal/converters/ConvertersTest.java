@@ -42,6 +42,7 @@ class ConvertersTest extends JsfTestSupport {
         assertEquals(-1500.0, converter.getAsObject(facesContext, inputText(Map.of("dataType", "Double")), "($1,500)"));
 
         assertEquals("1,234.50", converter.getAsString(facesContext, inputText(Map.of("pattern", "#.##")), 1234.5));
+        assertEquals("1,234.99", converter.getAsString(facesContext, inputText(Map.of()), 1234.99));
         assertEquals("12.00", converter.getAsString(facesContext, inputText(Map.of()), "12."));
         assertEquals("0012.50", converter.getAsString(facesContext, inputText(Map.of("pattern", "0", "length", "6")), "12.5"));
         assertEquals("12", converter.getAsString(facesContext, inputText(Map.of()), new BigInteger("12")));
