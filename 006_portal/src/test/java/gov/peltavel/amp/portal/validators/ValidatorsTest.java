@@ -35,11 +35,15 @@ class ValidatorsTest extends JsfTestSupport {
                 msg("WHOLE_NUMBER_GREATER_THAN_MAX_MSG_DETAIL") + " 100."),
             row(new ValidateWholeNumbers(), Map.of(), "42", "4.5", "WHOLE_NUMBER_VALID_ERROR_MSG_TITLE",
                 msg("WHOLE_NUMBER_VALID_ERROR_MSG_DETAIL")),
+            row(new ValidateWholeNumbers(), Map.of(), "42", "12345678901", "WHOLE_NUMBER_VALID_ERROR_MSG_TITLE",
+                msg("WHOLE_NUMBER_VALID_ERROR_MSG_DETAIL")),
             row(new ValidateWholeNumbers(), Map.of("maximum", "999"), "999", "1000", "WHOLE_NUMBER_VALID_ERROR_MSG_TITLE",
                 msg("WHOLE_NUMBER_GREATER_THAN_MAX_MSG_DETAIL") + " 999."),
             row(new ValidateWholeNumbers(), Map.of(), "0", "-3", "WHOLE_NUMBER_VALID_ERROR_MSG_TITLE",
                 msg("WHOLE_NUMBER_NEGATIVE_NOT_ALLOWED_MSG_DETAIL")),
             row(new ValidateYearRange(), Map.of("endingYear", "2030"), "2030", "1799", "YEAR_VALID_ERROR_MSG_TITLE",
+                msg("YEAR_VALID_ERROR_MSG_DETAIL") + " " + msg("YEAR_HINT_1") + " 2030 " + msg("YEAR_HINT_2")),
+            row(new ValidateYearRange(), Map.of("endingYear", "2030"), 2030.0, "123456789012", "YEAR_VALID_ERROR_MSG_TITLE",
                 msg("YEAR_VALID_ERROR_MSG_DETAIL") + " " + msg("YEAR_HINT_1") + " 2030 " + msg("YEAR_HINT_2")),
             row(new ValidateQualityClass(), Map.of(), "D5.5A", "D6", "QUALITY_CLASS_VALID_ERROR_MSG_TITLE",
                 msg("QUALITY_CLASS_VALID_ERROR_MSG_DETAIL")),
@@ -52,12 +56,14 @@ class ValidatorsTest extends JsfTestSupport {
             row(new ValidateImprovementRC(), Map.of(), "05", "5", "IMPROVEMENT_REASON_CODE_VALID_ERROR_MSG_TITLE",
                 msg("IMPROVEMENT_REASON_CODE_VALID_ERROR_MSG_DETAIL")),
             row(new ValidateLandRC(), Map.of(), "03", "04", "LAND_REASON_CODE_VALID_ERROR_MSG_TITLE",
+                msg("LAND_REASON_CODE_VALID_ERROR_MSG_DETAIL")),
+            row(new ValidateLandRC(), Map.of(), "02", "02,03", "LAND_REASON_CODE_VALID_ERROR_MSG_TITLE",
                 msg("LAND_REASON_CODE_VALID_ERROR_MSG_DETAIL")));
     }
 
     @ParameterizedTest(name = "{0} {1}: {2} passes, {3} fails")
     @MethodSource("cases")
-    void goodValuePassesAndBadValueRaisesItsMessage(Validator validator, Map<String, String> attributes, String good,
+    void goodValuePassesAndBadValueRaisesItsMessage(Validator validator, Map<String, String> attributes, Object good,
                                                     String bad, String titleKey, String detail) {
         UIComponent input = inputText(attributes);
 
@@ -69,7 +75,7 @@ class ValidatorsTest extends JsfTestSupport {
         assertEquals("Field: " + bad + " - " + detail, message.getDetail());
     }
 
-    private static Arguments row(Validator validator, Map<String, String> attributes, String good, String bad,
+    private static Arguments row(Validator validator, Map<String, String> attributes, Object good, String bad,
                                  String titleKey, String detail) {
         return Arguments.of(validator, attributes, good, bad, titleKey, detail);
     }
