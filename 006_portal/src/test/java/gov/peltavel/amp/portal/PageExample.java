@@ -6,6 +6,7 @@ import java.util.Map;
 import javax.faces.application.FacesMessage;
 import javax.faces.context.FacesContext;
 import javax.faces.convert.Converter;
+import javax.faces.convert.ConverterException;
 import javax.faces.validator.Validator;
 import javax.faces.validator.ValidatorException;
 
@@ -41,9 +42,15 @@ public final class PageExample {
                 System.out.println(message.getDetail());
             }
         } else {
-            Object object = ((Converter) part).getAsObject(facesContext, input, args[1]);
-            System.out.println("getAsObject: " + object + (object == null ? "" : " (" + object.getClass().getSimpleName() + ")"));
-            System.out.println("getAsString: " + ((Converter) part).getAsString(facesContext, input, object));
+            try {
+                Object object = ((Converter) part).getAsObject(facesContext, input, args[1]);
+                System.out.println("getAsObject: " + object + (object == null ? "" : " (" + object.getClass().getSimpleName() + ")"));
+                System.out.println("getAsString: " + ((Converter) part).getAsString(facesContext, input, object));
+            } catch (ConverterException e) {
+                FacesMessage message = e.getFacesMessage();
+                System.out.println(args[0] + " rejects " + args[1] + ": " + message.getSummary());
+                System.out.println(message.getDetail());
+            }
         }
         facesContext.release();
     }
