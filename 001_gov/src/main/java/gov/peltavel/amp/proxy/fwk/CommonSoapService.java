@@ -60,7 +60,7 @@ public class CommonSoapService {
             // stored WSDL string is reused.
             if(wsConn==null){
               wsConn = (WebServiceConnection) 
-              (WebServiceConnection) ADFContext.getCurrent().getADFConfig().getConnectionsContext().lookup(_briefServiceName);
+              ADFContext.getCurrent().getADFConfig().getConnectionsContext().lookup(_briefServiceName);
              URL wsUrl = wsConn.getWsdlUrl();
              String tmpWsdlURLStr = wsUrl.toString();
              // A different WSDL clears the cached service and port, so the next getPort rebuilds
@@ -257,7 +257,7 @@ public class CommonSoapService {
         try {
             if(wsConn==null){
               wsConn = (WebServiceConnection) 
-              (WebServiceConnection) ADFContext.getCurrent().getADFConfig().getConnectionsContext().lookup(_briefServiceName);
+              ADFContext.getCurrent().getADFConfig().getConnectionsContext().lookup(_briefServiceName);
              URL wsUrl = wsConn.getWsdlUrl();
              String tmpWsdlURLStr = wsUrl.toString();
              if (tmpWsdlURLStr != null && !tmpWsdlURLStr.equals(_wsdlURLStr)) {

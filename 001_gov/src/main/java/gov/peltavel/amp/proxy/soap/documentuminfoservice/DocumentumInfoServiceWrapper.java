@@ -58,7 +58,7 @@ public class DocumentumInfoServiceWrapper extends CommonSoapService{
             try
             {
                 WebServiceConnection wsConn =
-                    (WebServiceConnection)(WebServiceConnection)ADFContext.getCurrent().getADFConfig().getConnectionsContext().lookup(this.serviceName);
+                    (WebServiceConnection)ADFContext.getCurrent().getADFConfig().getConnectionsContext().lookup(this.serviceName);
                 wsUrl = wsConn.getWsdlUrl();
                 AmpLogUtil.log(DocumentumInfoServiceWrapper.class.getName(),
                                "Connection found.");

@@ -132,7 +132,7 @@ public class BaseYearEventMgmtServiceWrapper {
                 // A missing connection or context is logged and swallowed, which leaves wsUrl null
                 // and selects the default branch.
                 WebServiceConnection wsConn =
-                    (WebServiceConnection)(WebServiceConnection)ADFContext.getCurrent().getADFConfig().getConnectionsContext().lookup("BaseYearEventMgmtService_ep");
+                    (WebServiceConnection)ADFContext.getCurrent().getADFConfig().getConnectionsContext().lookup("BaseYearEventMgmtService_ep");
                 wsUrl = wsConn.getWsdlUrl();
             } catch (Exception ex) {
                 AmpLogUtil.warn(BaseYearEventMgmtServiceWrapper.class.getName(),

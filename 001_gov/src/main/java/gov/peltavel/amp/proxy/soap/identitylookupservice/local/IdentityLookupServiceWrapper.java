@@ -169,7 +169,7 @@ public class IdentityLookupServiceWrapper extends CommonSoapService {
         try {
 
             WebServiceConnection wsConn =
-                (WebServiceConnection) (WebServiceConnection) ADFContext.getCurrent().getADFConfig().getConnectionsContext().lookup("IdentityLookupService_ep");
+                (WebServiceConnection) ADFContext.getCurrent().getADFConfig().getConnectionsContext().lookup("IdentityLookupService_ep");
 
             wsUrl = wsConn.getWsdlUrl();
             AmpLogUtil.warn("----- Found wsUrl in Connections, wsUrl:" + wsUrl);

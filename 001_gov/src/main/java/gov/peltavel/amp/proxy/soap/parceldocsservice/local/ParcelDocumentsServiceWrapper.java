@@ -68,7 +68,7 @@ public class ParcelDocumentsServiceWrapper extends CommonSoapService {
             // Lookup errors are logged and swallowed here so that the null-URL fallback below
             // still runs.
             try {
-                  WebServiceConnection wsConn = (WebServiceConnection)(WebServiceConnection)
+                  WebServiceConnection wsConn = (WebServiceConnection)
                             ADFContext.getCurrent().getADFConfig().getConnectionsContext().lookup(epName);
                   wsUrl = wsConn.getWsdlUrl();
             } catch (Exception ex) {

@@ -171,7 +171,7 @@ public class PropertySearchRpServiceWrapper extends CommonSoapService {
             try {
                 // Any failure here, including a missing ADF context or an unknown connection name,
                 // is caught and logged, and wsUrl stays null.
-                WebServiceConnection wsConn = ((WebServiceConnection) ((WebServiceConnection) ADFContext.getCurrent().getADFConfig().getConnectionsContext().lookup(epName)));
+                WebServiceConnection wsConn = (WebServiceConnection) ADFContext.getCurrent().getADFConfig().getConnectionsContext().lookup(epName);
                 wsUrl = wsConn.getWsdlUrl();
 
             } catch (Exception ex) {

@@ -214,7 +214,7 @@ public class PropertySearchServiceWrapper extends CommonSoapService {
             URL wsUrl = null;
             try {
                 // Any failure here, including no current ADF context, only leaves wsUrl null.
-                WebServiceConnection wsConn = (WebServiceConnection)((WebServiceConnection)ADFContext.getCurrent().getADFConfig().getConnectionsContext().lookup(epName));
+                WebServiceConnection wsConn = (WebServiceConnection)ADFContext.getCurrent().getADFConfig().getConnectionsContext().lookup(epName);
                 wsUrl = wsConn.getWsdlUrl();
             } catch (Exception ex) {
                 AmpLogUtil.warn(PropertySearchServiceWrapper.class.getName(), "-----------warn-- Jordan getPort() ADF Webservice Connection is not found. epName=" + epName);
