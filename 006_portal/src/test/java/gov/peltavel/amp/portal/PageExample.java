@@ -37,9 +37,7 @@ public final class PageExample {
                 ((Validator) part).validate(facesContext, input, args[1]);
                 System.out.println(args[0] + " accepts " + args[1]);
             } catch (ValidatorException e) {
-                FacesMessage message = e.getFacesMessage();
-                System.out.println(args[0] + " rejects " + args[1] + ": " + message.getSummary());
-                System.out.println(message.getDetail());
+                printRejection(args, e.getFacesMessage());
             }
         } else {
             try {
@@ -47,12 +45,15 @@ public final class PageExample {
                 System.out.println("getAsObject: " + object + (object == null ? "" : " (" + object.getClass().getSimpleName() + ")"));
                 System.out.println("getAsString: " + ((Converter) part).getAsString(facesContext, input, object));
             } catch (ConverterException e) {
-                FacesMessage message = e.getFacesMessage();
-                System.out.println(args[0] + " rejects " + args[1] + ": " + message.getSummary());
-                System.out.println(message.getDetail());
+                printRejection(args, e.getFacesMessage());
             }
         }
         facesContext.release();
+    }
+
+    private static void printRejection(String[] args, FacesMessage message) {
+        System.out.println(args[0] + " rejects " + args[1] + ": " + message.getSummary());
+        System.out.println(message.getDetail());
     }
 
     private static Class<?> forName(String simpleName) throws ClassNotFoundException {
