@@ -178,8 +178,9 @@ public class ValidateDecimal
             String textLabel = it.getLabel(); 
             String errorDetail =
                 textLabel + ": " + evaluatValue + " - " +
-                getValidatorBundle().getString("WHOLE_NUMBER_GREATER_THAN_MAX_MSG_DETAIL") +
-                " " + maxNumber + ".";
+                (maxNumber > -1 && Double.parseDouble(evaluatValue) > maxNumber ?
+                 getValidatorBundle().getString("WHOLE_NUMBER_GREATER_THAN_MAX_MSG_DETAIL") + " " + maxNumber :
+                 getValidatorBundle().getString("WHOLE_NUMBER_LESS_THAN_MIN_MSG_DETAIL") + " " + minNumber) + ".";
             throw new ValidatorException(new FacesMessage(FacesMessage.SEVERITY_ERROR,
                                                           getValidatorBundle().getString("WHOLE_NUMBER_VALID_ERROR_MSG_TITLE"),
                                                           errorDetail));           

@@ -176,6 +176,8 @@ public class ValidateWholeNumbers implements Serializable, Validator {
                         int temp = Integer.parseInt(evaluatValue);
                         if (temp < 0){
                             errorDetail = textLabel+": " + evaluatValue + " - "+ getValidatorBundle().getString("WHOLE_NUMBER_NEGATIVE_NOT_ALLOWED_MSG_DETAIL");                
+                        } else if (temp < minNumber){
+                            errorDetail = textLabel+": " + evaluatValue + " - "+ getValidatorBundle().getString("WHOLE_NUMBER_LESS_THAN_MIN_MSG_DETAIL") + " " + minNumber +".";
                         } else {
                             errorDetail = textLabel+": " + evaluatValue + " - "+ getValidatorBundle().getString("WHOLE_NUMBER_GREATER_THAN_MAX_MSG_DETAIL") + " " + maxNumber +".";    
                         }                        
