@@ -40,6 +40,9 @@ public class WccWrapper  extends AmpApiProxyHelper{
         
         
         IdcClient idcClient = WccClient.getCurrentInstance();
+        if (idcClient == null) {
+            throw new AmpException("CONNECTION_ERROR", "Could not create the content server client");
+        }
         
         DataBinder binder = idcClient.createBinder();
         binder.putLocal("IdcService", "CHECKIN_UNIVERSAL");
@@ -115,6 +118,9 @@ public class WccWrapper  extends AmpApiProxyHelper{
         
         String userId = ApiUtil.getUserId();
         IdcClient idcClient = WccClient.getCurrentInstance();
+        if (idcClient == null) {
+            throw new AmpException("CONNECTION_ERROR", "Could not create the content server client");
+        }
         
         DataBinder binder = idcClient.createBinder();
         

@@ -7,6 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import gov.peltavel.amp.ent.exception.AmpException;
+import gov.peltavel.amp.proxy.api.wcc.client.WccClient;
+
+import java.lang.reflect.Field;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -60,5 +63,28 @@ class WccWrapperTest {
         e = assertThrows(AmpException.class,
                          () -> wrapper.addAddrChangeDoc("missing.txt", missing, "Address", "Mailing", "RP"));
         assertTrue(e.getCause().getMessage().contains("missing.txt"));
+    }
+
+    @Test
+    void checkInWithABadContentServerUrlFailsWithAmpException() throws Exception {
+        Field url = WccClient.class.getDeclaredField("_connectionString");
+        Field client = WccClient.class.getDeclaredField("_client");
+        url.setAccessible(true);
+        client.setAccessible(true);
+        Object keptUrl = url.get(null);
+        Object keptClient = client.get(null);
+        url.set(null, "http://wcc.invalid/idcplg");
+        client.set(null, null);
+        try {
+            Path file = Files.writeString(dir.resolve("psr-note.txt"), "PSR remarks");
+            AmpException e = assertThrows(AmpException.class,
+                                          () -> wrapper.addDoc("psr-note.txt", file.toString(), "remarks", "2004012013", "psr-1", "RP"));
+            assertEquals("CONNECTION_ERROR", e.getErrCode());
+            assertThrows(AmpException.class,
+                         () -> wrapper.addAddrChangeDoc("psr-note.txt", file.toString(), "Address", "Mailing", "RP"));
+        } finally {
+            url.set(null, keptUrl);
+            client.set(null, keptClient);
+        }
     }
 }
