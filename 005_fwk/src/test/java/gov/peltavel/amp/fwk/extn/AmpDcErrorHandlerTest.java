@@ -26,20 +26,21 @@ class AmpDcErrorHandlerTest {
     }
 
     @Test
-    void reportsTheErrorOnThePageAndToTheBindings() {
+    void reportsTheErrorOnThePageOnceAndToTheBindings() {
         AmpDcErrorHandler handler = new AmpDcErrorHandler(true);
         DCBindingContainer bindings = new DCBindingContainer();
         bindings.setErrorHandler(handler);
+        JboException locked = new JboException("AIN is locked");
 
-        bindings.reportException(new JboException("AIN is locked"));
+        bindings.reportException(locked);
+        assertEquals("AIN is locked", handler.getDisplayMessage(BindingContext.getCurrent(), locked));
         String shown = handler.getDisplayMessage(BindingContext.getCurrent(), new AmpBusinessException("E42", "Bad parcel"));
 
         assertEquals("Bad parcel", shown);
         assertEquals(1, bindings.getExceptionsList().size());
         List<FacesMessage> messages = jsf.facesContext.getMessageList();
-        assertEquals(2, messages.size());
+        assertEquals(1, messages.size());
+        assertEquals(FacesMessage.SEVERITY_ERROR, messages.get(0).getSeverity());
         assertEquals("AIN is locked", messages.get(0).getSummary());
-        assertEquals(FacesMessage.SEVERITY_ERROR, messages.get(1).getSeverity());
-        assertEquals("Bad parcel", messages.get(1).getSummary());
     }
 }

@@ -42,8 +42,8 @@ public class AmpDcErrorHandler extends DCErrorHandlerImpl {
   }
 
   /**
-   * Logs the exception, adds the default display message to the faces context
-   * and returns the default display message.
+   * Logs the exception and returns the default display message; reportException has already
+   * added the error to the faces context.
    * @param bindingContext
    * @param ex
    */
@@ -56,15 +56,10 @@ public class AmpDcErrorHandler extends DCErrorHandlerImpl {
       logger.info( this, "getDisplayMessage", "Error code = " + businessEx.getErrorCode(), null);
     }
 
-    // This text goes into the FacesMessage, while the value returned below comes from a second
-    // super call with the same arguments.
+    // Only logged; the value returned below comes from a second super call with the same arguments.
     String errorMessage = super.getDisplayMessage(bindingContext, ex);
     logger.info( this, "getDisplayMessage", "Error Message = " + errorMessage, null);
     String returnMessage = "Beautified error message";
-    FacesMessage message = new FacesMessage(FacesMessage.SEVERITY_ERROR, errorMessage, null);
-    // Every call adds another global message, so repeated calls for one error add repeated
-    // entries.
-    FacesContext.getCurrentInstance().addMessage(null, message);
     // Re-call super to pick up the error message
     return super.getDisplayMessage(bindingContext, ex);
   }
