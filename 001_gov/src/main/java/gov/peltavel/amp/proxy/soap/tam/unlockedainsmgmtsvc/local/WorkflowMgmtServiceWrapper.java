@@ -73,8 +73,8 @@ public class WorkflowMgmtServiceWrapper extends CommonSoapService {
     
  	/**
  	 * Prefers the WSDL URL from the ADF connection and falls back to the generated default
- 	 * location when none is found. Errors are printed rather than thrown, so on failure
- 	 * servicePort keeps its previous value.
+ 	 * location when none is found. A port that cannot be built is printed and thrown as a
+ 	 * RuntimeException.
  	 */
  	public void getPort(String epName) {
         WorkflowMgmtService_ep service = null;
@@ -107,6 +107,7 @@ public class WorkflowMgmtServiceWrapper extends CommonSoapService {
 
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException("getPort() could not create the service port. epName=" + epName, e);
         }
     }   
  	
